@@ -1,0 +1,52 @@
+package com.rentera.housingfund.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.rentera.housingfund.R;
+import com.rentera.housingfund.model.NormalItem;
+import com.xuexiang.xui.adapter.recyclerview.BaseRecyclerAdapter;
+import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
+import com.xuexiang.xui.adapter.recyclerview.XRecyclerAdapter;
+
+import java.util.Collection;
+
+public class BusinessRecyclerAdapter extends BaseRecyclerAdapter<NormalItem> {
+
+    @Override
+    protected void bindData(@NonNull RecyclerViewHolder holder, final int position, NormalItem item) {
+        // Despite its name, idIsNull is true when the id is present. A null id marks the
+        // placeholder row. That row shows only the no-data text and cannot be clicked.
+        boolean idIsNull = item.getId() != null;
+
+        TextView TV1 = holder.getTextView(R.id.business_recycler_item_no_data);
+        View V1 = holder.getView(R.id.business_recycler_item_have_data);
+        TV1.setVisibility(idIsNull ? View.GONE : View.VISIBLE);
+        V1.setVisibility(idIsNull ? View.VISIBLE : View.GONE);
+        holder.itemView.setClickable(idIsNull);
+
+        holder.text(R.id.business_recycler_item_no_data, item.getTitle());
+        holder.text(R.id.business_recycler_item_title, item.getTitle());
+        holder.text(R.id.business_recycler_item_time, item.getTime());
+    }
+
+    @Override
+    public XRecyclerAdapter refresh(Collection<NormalItem> datas) {
+        // An empty collection gets one placeholder with a null id, so the no-data row appears. The
+        // item is added to the caller's collection itself.
+        if (datas.size() == 0) {
+            NormalItem item = new NormalItem();
+            item.setId(null);
+            item.setTitle("没有数据了");
+            datas.add(item);
+        }
+        return super.refresh(datas);
+    }
+
+    @Override
+    protected int getItemLayoutId(int viewType) {
+        return R.layout.adapter_business_recycler_view_item;
+    }
+}

@@ -1,0 +1,52 @@
+package com.rentera.housingfund.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.rentera.housingfund.R;
+import com.rentera.housingfund.model.IndiDepositModel;
+import com.xuexiang.xui.adapter.recyclerview.BaseRecyclerAdapter;
+import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
+import com.xuexiang.xui.adapter.recyclerview.XRecyclerAdapter;
+
+import java.util.Collection;
+
+public class DepositRecyclerAdapter extends BaseRecyclerAdapter<IndiDepositModel> {
+
+    @Override
+    protected void bindData(@NonNull RecyclerViewHolder holder, int position, IndiDepositModel item) {
+        // Despite its name, dwzhIsNull is true when DWZH is present. A null DWZH marks the
+        // placeholder row. That row shows only the no-data text and cannot be clicked.
+        boolean dwzhIsNull = item.getDWZH() != null;
+
+        TextView TV1 = holder.getTextView(R.id.collection_record_recycler_item_no_data);
+        View V1 = holder.getView(R.id.collection_record_recycler_item_have_data);
+        TV1.setVisibility(dwzhIsNull ? View.GONE : View.VISIBLE);
+        V1.setVisibility(dwzhIsNull ? View.VISIBLE : View.GONE);
+        holder.itemView.setClickable(dwzhIsNull);
+
+        holder.text(R.id.collection_record_recycler_item_left_fse, item.getFSE());
+        holder.text(R.id.collection_record_recycler_item_jzrq, item.getJZRQ());
+        holder.text(R.id.collection_record_recycler_item_remark, "业务类型：" + item.getYWLX());
+        holder.text(R.id.collection_record_recycler_item_balance, "余额：" + item.getGRZHYE() + "元");
+    }
+
+    @Override
+    public XRecyclerAdapter refresh(Collection<IndiDepositModel> datas) {
+        // An empty collection gets one placeholder with a null DWZH, so the no-data row appears
+        // instead of an empty list. The item is added to the caller's own collection.
+        if (datas.size() == 0) {
+            IndiDepositModel item = new IndiDepositModel();
+            item.setDWZH(null);
+            datas.add(item);
+        }
+        return super.refresh(datas);
+    }
+
+    @Override
+    protected int getItemLayoutId(int viewType) {
+        return R.layout.adapter_collection_record_recycler_view_item;
+    }
+}

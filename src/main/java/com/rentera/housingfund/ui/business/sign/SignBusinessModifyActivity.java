@@ -1,0 +1,272 @@
+package com.rentera.housingfund.ui.business.sign;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindingutil.LayoutBinder;
+
+import com.rentera.housingfund.R;
+import com.rentera.housingfund.model.RenteraException;
+import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.widget.stepview.StepView;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
+
+import annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adapter.MediaGridAdapter;
+import util.DialogUtils;
+import util.LoginChecker;
+import util.StringUtils;
+import util.ToastUtils;
+import util.UserSessionChecker;
+
+import databinding.ActivitySignBusinessModifyBinding;
+
+import presenter.ApiCallbacks;
+import presenter.NetworkPresenter;
+import presenter.FaceVerifyPresenter;
+
+import viewmodel.SignBusinessModifyViewModel;
+
+/**
+ * Two-step screen for confirming or changing a signing. Step 1 shows the signing details and step
+ * 2 the uploaded material. Submission happens only from step 2.
+ */
+public class SignBusinessModifyActivity extends BaseActivity {
+
+    // step标志（1：签约信息、2：上传资料）
+    private int step = 1;
+
+    private RecyclerView recyclerView;
+
+    private List<LocalMedia> selectedMedia;
+
+    private TitleBar titleBar;
+
+    private ScrollView scrollView;
+
+    private StepView stepView;
+
+    private MediaGridAdapter adapter;
+
+    private ActivitySignBusinessModifyBinding binding;
+
+    private SignBusinessModifyViewModel viewModel;
+
+    private FaceVerifyPresenter faceAuth = new FaceVerifyPresenter(); // 人脸核身
+
+    private NetworkPresenter faceHelper = new NetworkPresenter();
+
+    private String certifyId; // 人脸核身编号
+
+    private boolean pendingFaceResume = false; // 标记是否返回了wait状态
+
+    /**
+     * Relies on initView having already assigned binding, viewModel and stepView, since all three
+     * are dereferenced here.
+     */
+    @Override
+    public void initData() {
+        Intent intent = getIntent();
+        String ywlsh = (String) intent.getSerializableExtra("extra_YWLSH");
+        String type = (String) intent.getSerializableExtra("extra_type");
+        // UI相关
+        binding.setStep(step);
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        binding.setLifecycleOwner(this);
+        binding.setViewModel(viewModel);
+
+        // 加载业务数据
+        viewModel.loadData(ywlsh, type);
+        // Observers are attached after loadData has started. LiveData still delivers the latest
+        // value once the activity is active.
+        viewModel.getMediaList().observe(this, this::updateAdapter);
+        viewModel.getDialogMessage().observe(this, this::handleDialogMessage);
+        List<String> titles = new ArrayList<>();
+        titles.add("签约信息");
+        titles.add("上传资料");
+        stepView.setSteps(titles);
+    }
+
+    private void updateAdapter(List list) {
+        adapter.setList(list);
+    }
+
+    /**
+     * "dismiss" is a control value that closes the current loading dialog. Any other text opens a
+     * new loading dialog showing that text.
+     */
+    private void handleDialogMessage(String message) {
+        if ("dismiss".equals(message)) {
+            getLoadingDialog().dismiss();
+        } else {
+            createLoadingDialog(message).show();
+        }
+    }
+
+    @Override
+    public void initListener() {
+        titleBar.A(this::onBackClick);
+        scrollView.setOnScrollChangeListener(this::onScrollChanged);
+        binding.setListener(new SignBusinessModifyActivity.ModifyStepListener());
+    }
+
+    @Override
+    public void initView() {
+        binding = (ActivitySignBusinessModifyBinding) LayoutBinder.setContentView(this, R.layout.activity_sign_business_modify);
+        titleBar = binding.titleBar;
+        viewModel = new ViewModelProvider(this).get(SignBusinessModifyViewModel.class);
+        recyclerView = binding.recyclerView;
+        stepView = binding.stepView;
+        scrollView = binding.scrollView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MediaGridAdapter(this);
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        int sw = UserSessionChecker.getScrollOffset();
+        if (scrollY > sw) {
+            titleBar.S("提取签约确认/修改");
+        } else {
+            titleBar.S("");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 图片选择返回
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            // Only a successful result with request code 188 reaches here. Other results are left
+            // to the base class. The picked list is handed to the view model as an ArrayList.
+            selectedMedia = PictureSelector.obtainSelectorList(data);
+            ArrayList link = (ArrayList) selectedMedia;
+            viewModel.onMediaSelected(link);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The login check runs before super.onCreate. finish() does not end this method, and
+        // super.onCreate must still be called or Android throws.
+        if (!LoginChecker.isLoggedIn()) {
+            startLogin();
+            finish();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public class ModifyStepListener {
+
+        /**
+         * A failed session check ignores the click. Position 4 starts face verification. Position
+         * 3 moves from step 1 to step 2, or on step 2 asks to submit. Position 2 returns to step
+         * 1. Other positions do nothing.
+         */
+        public void onStepClick(int position) {
+            if(!UserSessionChecker.check()){
+                return;
+            }
+            switch (position) {
+                case 4:
+                    startFaceVerification();
+                    break;
+                case 3:
+                    if (step == 2) {
+                        confirmSubmit();
+                    } else {
+                        step = 2;
+                        // step is 1-based while the step view index is 0-based, so step 2 selects
+                        // index 1.
+                        stepView.setmCurPosition(step - 1);
+                        binding.setStep(step);
+                    }
+                    break;
+                case 2:
+                    step = 1;
+                    stepView.setmCurPosition(step - 1);
+                    binding.setStep(step);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * certifyId is saved before verification starts, so onResume can use it if the result is
+     * "wait". The loading dialog is closed on both outcomes of the prepare call.
+     */
+    private void startFaceVerification() {
+        createLoadingDialog("准备人脸识别认证").show();
+        faceAuth.prepareVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+            @Override
+            public void onSuccess(FaceReqModel data) {
+                certifyId = data.getCertifyId();
+                getLoadingDialog().dismiss();
+                faceAuth.startVerify(SignBusinessModifyActivity.this, data, new ApiCallbacks.ResultCallback<String>() {
+                    @Override
+                    public void onSuccess(String status) {
+                        if ("wait".equals(status)) { // 等待第三方结果获取回调。
+                            pendingFaceResume = true;
+                        } else {
+                            viewModel.onFaceVerified(status);
+                        }
+                    }
+
+                    @Override
+                    public void onError(RenteraException e) { // 接口调用失败回调
+                        // A failure in the verification itself only shows a toast, and the view
+                        // model is not told.
+                        ToastUtils.showError(e.getMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(RenteraException e) {
+                getLoadingDialog().dismiss();
+                ToastUtils.showError(e.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // After a "wait" result the view model gets the certify id instead of a status, and only
+        // once. The flag stays set while certifyId is empty.
+        if (pendingFaceResume && !StringUtils.isEmpty(certifyId)) {
+            viewModel.onFaceVerified(certifyId);
+            pendingFaceResume = false;
+        }
+    }
+
+    private void confirmSubmit() {
+        DialogUtils.showConfirm(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.ConfirmListener() {
+            @Override
+            public void onConfirm() {
+                viewModel.submit();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+    }
+}

@@ -1,0 +1,345 @@
+package com.rentera.housingfund.ui.business.sign;
+
+import dialog.CustomDialog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindingutil.LayoutBinder;
+
+import com.rentera.housingfund.R;
+import com.rentera.housingfund.model.RenteraException;
+import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.model.NetworkModel;
+import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.widget.stepview.StepView;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
+import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
+
+import annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import adapter.MediaGridAdapter;
+import util.DialogUtils;
+import util.LoginChecker;
+import util.StringUtils;
+import util.ToastUtils;
+import util.UserSessionChecker;
+
+import databinding.ActivitySignCancelBinding;
+import databinding.DialogChooseNetworkBinding;
+
+import presenter.ApiCallbacks;
+import presenter.NetworkPresenter;
+import presenter.FaceVerifyPresenter;
+
+import viewmodel.SignCancelViewModel;
+
+/**
+ * Two-step cancellation screen with signing details first and uploaded material second. Submitting
+ * from step 2 may first require choosing a business outlet.
+ */
+public class SignCancelActivity extends BaseActivity {
+
+    // step标志（1：签约信息、2：上传资料）
+    private int step = 1;
+
+    private RecyclerView recyclerView;
+
+    private List<LocalMedia> selectedMedia;
+
+    private TitleBar titleBar;
+
+    private ScrollView scrollView;
+
+    private StepView stepView;
+
+    private MediaGridAdapter adapter;
+
+    private ActivitySignCancelBinding binding;
+
+    private SignCancelViewModel viewModel;
+
+    private FaceVerifyPresenter faceAuth = new FaceVerifyPresenter(); // 人脸核身
+
+    private NetworkPresenter faceHelper = new NetworkPresenter();
+
+    private String certifyId; // 人脸核身编号
+
+    private boolean pendingFaceResume = false; // 标记是否返回了wait状态
+
+    private DialogChooseNetworkBinding networkDialogBinding;
+
+    private CustomDialog networkDialog;
+
+    private FlowTagLayout networkTagLayout;
+
+    /**
+     * Starts empty and is replaced by the fetched list. Tag positions index straight into it, so
+     * it must keep the same order as the names shown.
+     */
+    private List<NetworkModel> networks = new ArrayList<>();
+
+    @Override
+    public void initData() {
+        // UI相关
+        binding.setStep(step);
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        binding.setLifecycleOwner(this);
+        binding.setViewModel(viewModel);
+
+        viewModel.getMediaList().observe(this, this::updateAdapter);
+        viewModel.getDialogMessage().observe(this, this::handleDialogMessage);
+        List<String> titles = new ArrayList<>();
+        titles.add("签约信息");
+        titles.add("上传资料");
+        stepView.setSteps(titles);
+
+
+        // If the fetch fails, nothing is shown and no error is reported. The outlet list stays
+        // empty.
+        faceHelper.fetchNetworks(new ApiCallbacks.ResultCallback<List<NetworkModel>>() {
+            @Override
+            public void onSuccess(List<NetworkModel> result) {
+                networks = result;
+                // Names are taken from result in its own order, so tag position n matches networks
+                // index n.
+                networkTagLayout.s(result.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
+            }
+
+            @Override
+            public void onError(RenteraException e) {
+
+            }
+        });
+    }
+
+    private void updateAdapter(List list) {
+        adapter.setList(list);
+    }
+
+    /**
+     * "dismiss" is a control value that closes the current loading dialog. Any other text opens a
+     * new loading dialog showing that text.
+     */
+    private void handleDialogMessage(String message) {
+        if ("dismiss".equals(message)) {
+            getLoadingDialog().dismiss();
+        } else {
+            createLoadingDialog(message).show();
+        }
+    }
+
+    @Override
+    public void initListener() {
+        titleBar.A(this::onBackClick);
+        scrollView.setOnScrollChangeListener(this::onScrollChanged);
+        binding.setListener(new SignCancelActivity.CancelStepListener());
+
+        networkTagLayout.v(new FlowTagLayout.e_2() {
+            @Override
+            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+                // position is used directly as an index into networks. It relies on the tag list
+                // and networks coming from the same fetched result.
+                viewModel.setNetworkId(networks.get(position).getId());
+            }
+        });
+
+        networkDialogBinding.cancelButton.setOnClickListener(this::dismissNetworkDialog);
+        networkDialogBinding.confirmButton.setOnClickListener(this::onNetworkConfirm);
+    }
+
+    @Override
+    public void initView() {
+        binding = (ActivitySignCancelBinding) LayoutBinder.setContentView(this, R.layout.activity_sign_cancel);
+        titleBar = binding.titleBar;
+        viewModel = new ViewModelProvider(this).get(SignCancelViewModel.class);
+        recyclerView = binding.recyclerView;
+        stepView = binding.stepView;
+        scrollView = binding.scrollView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MediaGridAdapter(this);
+        recyclerView.setAdapter(adapter);
+
+
+        // The outlet dialog is built once here and shown again on each submit that needs it.
+        // initListener wires its buttons, so this must run first.
+        networkDialogBinding = (DialogChooseNetworkBinding)
+                LayoutBinder.inflate(LayoutInflater.from(this), R.layout.dialog_choose_network, null, true);
+        networkTagLayout = networkDialogBinding.tagLayout;
+        networkDialog = new CustomDialog.Builder(this)
+                .customView(networkDialogBinding.getRoot(), true)
+                .title("业务网点选择")
+                .cancelable(false)
+                .build();
+
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    private void dismissNetworkDialog(View v) {
+        networkDialog.dismiss();
+    }
+
+    /**
+     * An empty outlet id keeps the dialog open with a warning. Only a chosen outlet leads on to
+     * the submit confirmation.
+     */
+    private void onNetworkConfirm(View v) {
+        if (StringUtils.isEmpty(viewModel.getNetworkId())) {
+            ToastUtils.showWarning("请先选择业务办理的网点！");
+        } else {
+            networkDialog.dismiss();
+            confirmSubmit();
+        }
+    }
+
+    private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        int sw = UserSessionChecker.getScrollOffset();
+        if (scrollY > sw) {
+            titleBar.S("提取解约");
+        } else {
+            titleBar.S("");
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 图片选择返回
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            // Only a successful result with request code 188 reaches here. The picked list is
+            // handed to the view model as an ArrayList.
+            selectedMedia = PictureSelector.obtainSelectorList(data);
+            ArrayList link = (ArrayList) selectedMedia;
+            viewModel.onMediaSelected(link);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The login check runs before super.onCreate. finish() does not end this method, and
+        // super.onCreate must still be called or Android throws.
+        if (!LoginChecker.isLoggedIn()) {
+            startLogin();
+            finish();
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public class CancelStepListener {
+
+        /**
+         * A failed session check ignores the click. Position 4 starts face verification. Position
+         * 3 advances to step 2, or on step 2 submits. Position 2 returns to step 1. Other
+         * positions do nothing.
+         */
+        public void onStepClick(int position) {
+            if (!UserSessionChecker.check()) {
+                return;
+            }
+            switch (position) {
+                case 4:
+                    startFaceVerification();
+                    break;
+                case 3:
+                    if (step == 2) {
+                        // When the view model needs an outlet, submission goes through the outlet
+                        // dialog. Its confirm button then opens the same confirmation as the
+                        // direct path.
+                        if (viewModel.needsNetworkChoice()) {
+                            networkDialog.show();
+                        } else {
+                            confirmSubmit();
+                        }
+                    } else {
+                        step = 2;
+                        // step is 1-based while the step view index is 0-based, so step 2 selects
+                        // index 1.
+                        stepView.setmCurPosition(step - 1);
+                        binding.setStep(step);
+                    }
+                    break;
+                case 2:
+                    step = 1;
+                    stepView.setmCurPosition(step - 1);
+                    binding.setStep(step);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * certifyId is saved before verification starts, so onResume can use it if the result is
+     * "wait". A verification failure only shows a toast.
+     */
+    private void startFaceVerification() {
+        createLoadingDialog("准备人脸识别认证").show();
+        faceAuth.prepareVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+            @Override
+            public void onSuccess(FaceReqModel data) {
+                certifyId = data.getCertifyId();
+                getLoadingDialog().dismiss();
+                faceAuth.startVerify(SignCancelActivity.this, data, new ApiCallbacks.ResultCallback<String>() {
+                    @Override
+                    public void onSuccess(String status) {
+                        if ("wait".equals(status)) { // 等待第三方结果获取回调。
+                            pendingFaceResume = true;
+                        } else {
+                            viewModel.onFaceVerified(status);
+                        }
+                    }
+
+                    @Override
+                    public void onError(RenteraException e) { // 接口调用失败回调
+                        ToastUtils.showError(e.getMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(RenteraException e) {
+                getLoadingDialog().dismiss();
+                ToastUtils.showError(e.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // After a "wait" result the view model gets the certify id instead of a status, once. The
+        // flag stays set while certifyId is empty.
+        if (pendingFaceResume && !StringUtils.isEmpty(certifyId)) {
+            viewModel.onFaceVerified(certifyId);
+            pendingFaceResume = false;
+        }
+    }
+
+    private void confirmSubmit() {
+        DialogUtils.showConfirm(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.ConfirmListener() {
+            @Override
+            public void onConfirm() {
+                viewModel.submit();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+    }
+}

@@ -1,0 +1,140 @@
+package com.rentera.housingfund.ui.common;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import scanner.ScanHelper;
+
+import com.rentera.housingfund.R;
+import com.rentera.housingfund.ui.home.FaceByQrActivity;
+import com.xuexiang.xqrcode.ui.CaptureActivity;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
+
+import util.PermissionHelper;
+import util.ToastHelper;
+
+import statusbar.StatusBarHelper;
+
+/**
+ * 扫描二维码图像
+ */
+
+public class QrcodeActivity extends CaptureActivity implements View.OnClickListener {
+
+    private TitleBar titleBar;
+    private AppCompatImageView flashImageView;
+    private boolean flashOn;
+
+    public String[] cameraPermissions = new String[]{
+            Manifest.permission.CAMERA,
+    };
+
+    @Override
+    public int e0() {
+        return R.layout.activity_qrcode;
+    }
+
+    /**
+     * 返回
+     */
+    private void onTitleBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * 配置闪光灯按钮
+     */
+    private void updateFlashIcon() {
+        // The icon is the opposite of the state: when the flash is on, ic_flash_light_off is
+        // shown.
+        if (flashOn) {
+            flashImageView.setImageResource(R.drawable.ic_flash_light_off);
+        } else {
+            flashImageView.setImageResource(R.drawable.ic_flash_light_on);
+        }
+    }
+
+    public static void startScan(Activity activity, int resultCode) {
+        // resultCode is passed as the request code of startActivityForResult.
+        activity.startActivityForResult(new Intent(activity, QrcodeActivity.class), resultCode);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // StatusBarHelper is set up only after super.onCreate has run.
+        StatusBarHelper.setup(this);
+    }
+
+    @Override
+    public void d0() {
+        titleBar = findViewById(R.id.titlebar);
+        flashImageView = findViewById(R.id.qrcode_flash_light);
+
+        titleBar.A(this::onTitleBackClick);
+        PermissionHelper.request(this, cameraPermissions, "扫描二维码需要相机权限", new callback.PermissionCallback() {
+            @Override
+            public void onDenied(String error) {
+
+            }
+
+            @Override
+            public void onGranted() {
+
+            }
+        });
+    }
+
+    @Override
+    public void g0(Bitmap bitmap, String result) {
+        // The scanned text is forwarded under "extra_faceqr". Finishing keeps Back from returning
+        // to the scanner.
+        Intent intent = new Intent(this, FaceByQrActivity.class);
+        intent.putExtra("extra_faceqr", result);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void j0() {
+        flashImageView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void k0() {
+        flashImageView.setVisibility(View.VISIBLE);
+        // Read the real flash state instead of keeping the old field, so the icon matches the
+        // device.
+        flashOn = ScanHelper.isFlashLightOpen();
+        updateFlashIcon();
+        flashImageView.setOnClickListener(this);
+    }
+
+    /**
+     * 切换闪光灯
+     */
+    private void toggleFlash() {
+        // The state flips first. The icon is updated only if the switch does not throw.
+        flashOn = !flashOn;
+        try {
+            ScanHelper.switchFlashLight(flashOn);
+            updateFlashIcon();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            ToastHelper.show("设备不支持闪光灯!");
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        toggleFlash();
+    }
+
+}
