@@ -1,6 +1,6 @@
 #!/bin/bash
 # Unpacks the AARs that maven-dependency-plugin copied to target/aars (their classes into target/classes,
-# their res/ for aapt), runs Debian's aapt over src/main/res and theirs to make R and target/resources.ap_,
+# their res/ for aapt), runs Debian's aapt over src/main/res, stubs/res (the stand-in libraries' attributes) and theirs to make R and target/resources.ap_,
 # and writes the config Robolectric reads to find them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -29,9 +29,10 @@ for aar in "$T"/aars/*.aar; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${RES_ARGS[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
-  ${EXTRA:+--extra-packages "$EXTRA"}
+  ${EXTRA:+--extra-packages "$EXTRA"} \
+  || { echo "aapt failed; 'First type is not attr!' means a new resource type needs a line in res/values/public.xml" >&2; exit 1; }
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

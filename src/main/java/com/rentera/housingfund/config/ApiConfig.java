@@ -38,8 +38,8 @@ public class ApiConfig implements Serializable {
      * Fixed once, when the class loads. Changing the debug switch afterwards doesn't move the
      * endpoint.
      */
-    public static final String BASE_URL = MyApplication.isDebug() ?
-            "https://apitest.housingfund.example" : "https://api.housingfund.example";
+    public static final String BASE_URL = System.getProperty("housingfund.base_url", MyApplication.isDebug() ?
+            "https://apitest.housingfund.example" : "https://api.housingfund.example");
 
     public static final String sign_agreement = "https://www.housingfund.example/static/signAgreement.html";
     public static final String login_agreement = "https://www.housingfund.example/static/loginAgreement.html";
@@ -48,7 +48,7 @@ public class ApiConfig implements Serializable {
      * Chosen by the same debug switch as BASE_URL, so a debug build pairs the test host with the
      * test key. The embedded "\n" breaks are part of the string.
      */
-    public static final String publicKey = MyApplication.isDebug() ?
+    public static final String publicKey = System.getProperty("housingfund.public_key") != null ? System.getProperty("housingfund.public_key") : MyApplication.isDebug() ?
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAjOrbtUvJQzlIg2UbJ7dpwTUlm0KmrSZo\n" +
                     "t/GT+QIysMk11um0MqxdZbo/XmSqGqVwJ1pWWaGmep0mHHLUUcyAvNtU3Iq+UwIVWuUoCNNvwWyJ\n" +
                     "BwtKVlOYEOvhh8JTuseacxf6bxgi3shIOu6ZGA7OiRQ8ILsurAEAuXJ+0qlLlbCBoXDuK6jgHAJb\n" +
