@@ -24,6 +24,8 @@ public class SubscribeMessageAdapter extends BaseRecyclerAdapter<SubscribeMessag
         holder.text(R.id.recycler_item_name, item.getMessageName());
 
         SwitchButton switchButton = holder.findViewById(R.id.switch_button);
+        // The recycled row still holds the previous row's listener: drop it before restoring the state.
+        switchButton.setOnCheckedChangeListener(null);
         switchButton.setChecked(item.isState());
         // A new listener is set on each bind so the callback carries the item bound to this
         // holder.

@@ -566,6 +566,12 @@ public class ActivityWithdrawModifyBindingImpl extends ActivityWithdrawModifyBin
                     // read com.rentera.housingfund.model.WithdrawlReceiBankInfo.YHHM
                     viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHHM = viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo.getYHHM();
                 }
+                // The payee is submitted in WithdrawlsInfo (GRCKZHHM, HuMing, GRCKZHKHYHMC).
+                if (viewModelWithdrawlsDetailInfoWithdrawlsInfo != null) {
+                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHMC = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getGRCKZHKHYHMC();
+                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHZHHM = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getGRCKZHHM();
+                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHHM = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getHuMing();
+                }
 
                 // read CommonUtils.getDic(Dictionary.提取方式, viewModelWithdrawlsDetailInfoWithdrawlsInfoTQFS)
                 DictionaryModel tqfsDic = CommonUtils.getDic(com.rentera.housingfund.enums.Dictionary.提取方式, viewModelWithdrawlsDetailInfoWithdrawlsInfoTQFS);

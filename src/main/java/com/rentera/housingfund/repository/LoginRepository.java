@@ -45,7 +45,7 @@ public class LoginRepository extends BaseRepository {
             // On any encryption error the method returns without calling res, so neither onSuccess
             // nor onFail fires. The toast is the only feedback.
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
-            ToastUtil.error("登录失败");
+            res.onFail(new RenteraException("500", "登录失败"));
             return;
         }
 
@@ -86,7 +86,7 @@ public class LoginRepository extends BaseRepository {
             reqData = Base64Utils.encode(RSAUtils.encryptByPublicKey(reqData.getBytes(StandardCharsets.UTF_8.name()), ApiConfig.publicKey));
         } catch (Exception e) {
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
-            ToastUtil.error("登录失败");
+            res.onFail(new RenteraException("500", "登录失败"));
             return;
         }
 
@@ -170,7 +170,7 @@ public class LoginRepository extends BaseRepository {
             reqData = Base64Utils.encode(RSAUtils.encryptByPublicKey(reqData.getBytes(StandardCharsets.UTF_8.name()), ApiConfig.publicKey));
         } catch (Exception e) {
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
-            ToastUtil.error("登录失败");
+            res.onFail(new RenteraException("500", "登录失败"));
             return;
         }
 

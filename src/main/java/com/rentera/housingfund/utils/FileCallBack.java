@@ -75,6 +75,7 @@ public abstract class FileCallBack implements DownloadFileListener {
             fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            onFailure();
         } finally {
             // Close failures are ignored so that the output stream below is still closed.
             try {

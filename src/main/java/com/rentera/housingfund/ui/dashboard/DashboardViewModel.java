@@ -126,6 +126,7 @@ public class DashboardViewModel extends ViewModel {
 
             @Override
             public void onFail(RenteraException e) {
+                pageNo = pageNo - 1;
                 ToastUtil.error(e.getMessage());
                 callBack.onSuccess(null);
             }

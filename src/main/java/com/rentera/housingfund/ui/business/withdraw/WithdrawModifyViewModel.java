@@ -99,7 +99,7 @@ public class WithdrawModifyViewModel extends ViewModel {
                                 ToastUtil.error(exception.getMessage());
                             }
                         });
-                    } else if ("0301".equals(data.getWithdrawlsInfo().getCUSTQYY())) {
+                    } else if ("0401".equals(data.getWithdrawlsInfo().getCUSTQYY())) {
                         commonRepository.getImageInfo(ImageType.提取, ImageType.完全丧失劳动能力_并与单位终止劳动合同, new BaseRepository.Res<List<ImageModel>>() {
                             @Override
                             public void onSuccess(List<ImageModel> data) {
@@ -163,8 +163,8 @@ public class WithdrawModifyViewModel extends ViewModel {
             @Override
             public void onSuccess(String s) {
                 ToastUtil.success("提交成功，请于下一个工作日登录查看办理结果，谢谢");
-                // Success closes the current screen and opens the business list. The loading state
-                // is not dismissed on this path.
+                // Success dismisses loading, closes the current screen and opens the business list.
+                loading.setValue("dismiss");
                 ActivityStackManager.getInstance().getCurrentActivity().finish();
                 ActivityStackManager.getInstance().toMyBusiness();
             }

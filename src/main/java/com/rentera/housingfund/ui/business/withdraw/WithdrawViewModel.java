@@ -143,8 +143,9 @@ public class WithdrawViewModel extends ViewModel {
             @Override
             public void onSuccess(String data) {
                 ToastUtil.success("提交成功，请于下一个工作日登录查看办理结果，谢谢");
-                // On success the current activity is closed and loading is not dismissed here. On
-                // failure the form stays open and loading is dismissed.
+                // On success loading is dismissed and the current activity is closed. On failure
+                // the form stays open and loading is dismissed.
+                loading.setValue("dismiss");
                 ActivityStackManager.getInstance().getCurrentActivity().finish();
             }
 

@@ -95,6 +95,9 @@ public class PaymentPlanViewModel extends ViewModel {
     public void setCurPaymentPlanDetailList(){
         // A year with no entries yields null here, not an empty list.
         List<PaymentPlanDetail> curPaymentPlanDetailList = paymentPlanDetailMap.get(planYear.getValue());
+        if (curPaymentPlanDetailList == null) {
+            curPaymentPlanDetailList = new ArrayList<>();
+        }
         this.curPaymentPlanDetailList.setValue(curPaymentPlanDetailList);
     }
 

@@ -48,8 +48,7 @@ public class BuildActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // viewModel must already be assigned here, so initView has to run inside super.onCreate.
-        viewModel.initData();
+        // The view model loads its first page when it is created, so nothing is loaded here again.
     }
 
     @Override
