@@ -29,7 +29,7 @@ for aar in "$T"/aars/*.aar; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${RES_ARGS[@]}" \
+  -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res -S stubs/res "${RES_ARGS[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   ${EXTRA:+--extra-packages "$EXTRA"} \
   || { echo "aapt failed; 'First type is not attr!' means a new resource type needs a line in res/values/public.xml" >&2; exit 1; }

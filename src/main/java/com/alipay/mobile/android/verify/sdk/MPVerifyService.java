@@ -32,7 +32,7 @@ public class MPVerifyService {
         // receiver and is lost.
         filter.addAction("com.alipay.mobile.android.verify.faceverify.STARTUP");
         // 注册启动广播的接收器
-        u0.d_2.s(context, new StartupReceiver(), filter, 4);
+        context.registerReceiver(new StartupReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static class StartupReceiver extends BroadcastReceiver {

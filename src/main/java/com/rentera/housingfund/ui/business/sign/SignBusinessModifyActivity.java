@@ -9,36 +9,30 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.LayoutBinder;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivitySignBusinessModifyBinding;
+import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
-import annotation.Nullable;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import adapter.MediaGridAdapter;
-import util.DialogUtils;
-import util.LoginChecker;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import databinding.ActivitySignBusinessModifyBinding;
-
-import presenter.ApiCallbacks;
-import presenter.NetworkPresenter;
-import presenter.FaceVerifyPresenter;
-
-import viewmodel.SignBusinessModifyViewModel;
 
 /**
  * Two-step screen for confirming or changing a signing. Step 1 shows the signing details and step
@@ -59,15 +53,13 @@ public class SignBusinessModifyActivity extends BaseActivity {
 
     private StepView stepView;
 
-    private MediaGridAdapter adapter;
+    private ImageListAdapter adapter;
 
     private ActivitySignBusinessModifyBinding binding;
 
     private SignBusinessModifyViewModel viewModel;
 
-    private FaceVerifyPresenter faceAuth = new FaceVerifyPresenter(); // 人脸核身
-
-    private NetworkPresenter faceHelper = new NetworkPresenter();
+    private CommonRepository faceAuth = new CommonRepository(); // 人脸核身
 
     private String certifyId; // 人脸核身编号
 
@@ -92,16 +84,16 @@ public class SignBusinessModifyActivity extends BaseActivity {
         viewModel.loadData(ywlsh, type);
         // Observers are attached after loadData has started. LiveData still delivers the latest
         // value once the activity is active.
-        viewModel.getMediaList().observe(this, this::updateAdapter);
-        viewModel.getDialogMessage().observe(this, this::handleDialogMessage);
+        viewModel.getImageListModels().observe(this, this::updateAdapter);
+        viewModel.getLoading().observe(this, this::handleDialogMessage);
         List<String> titles = new ArrayList<>();
         titles.add("签约信息");
         titles.add("上传资料");
-        stepView.setSteps(titles);
+        stepView.setStepViewTexts(titles);
     }
 
-    private void updateAdapter(List list) {
-        adapter.setList(list);
+    private void updateAdapter(List<ImageListModel> list) {
+        adapter.refresh(list);
     }
 
     /**
@@ -110,29 +102,29 @@ public class SignBusinessModifyActivity extends BaseActivity {
      */
     private void handleDialogMessage(String message) {
         if ("dismiss".equals(message)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(message).show();
+            getMessageLoader(message).show();
         }
     }
 
     @Override
     public void initListener() {
-        titleBar.A(this::onBackClick);
+        titleBar.setLeftClickListener(this::onBackClick);
         scrollView.setOnScrollChangeListener(this::onScrollChanged);
         binding.setListener(new SignBusinessModifyActivity.ModifyStepListener());
     }
 
     @Override
     public void initView() {
-        binding = (ActivitySignBusinessModifyBinding) LayoutBinder.setContentView(this, R.layout.activity_sign_business_modify);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_business_modify);
         titleBar = binding.titleBar;
         viewModel = new ViewModelProvider(this).get(SignBusinessModifyViewModel.class);
         recyclerView = binding.recyclerView;
         stepView = binding.stepView;
         scrollView = binding.scrollView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
     }
 
@@ -141,11 +133,11 @@ public class SignBusinessModifyActivity extends BaseActivity {
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        int sw = UserSessionChecker.getScrollOffset();
+        int sw = UiUtil.titleHeight();
         if (scrollY > sw) {
-            titleBar.S("提取签约确认/修改");
+            titleBar.setTitle("提取签约确认/修改");
         } else {
-            titleBar.S("");
+            titleBar.setTitle("");
         }
     }
 
@@ -155,10 +147,9 @@ public class SignBusinessModifyActivity extends BaseActivity {
         // 图片选择返回
         if (resultCode == RESULT_OK && requestCode == 188) {
             // Only a successful result with request code 188 reaches here. Other results are left
-            // to the base class. The picked list is handed to the view model as an ArrayList.
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            ArrayList link = (ArrayList) selectedMedia;
-            viewModel.onMediaSelected(link);
+            // to the base class. The picked list is handed to the view model.
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
@@ -166,8 +157,8 @@ public class SignBusinessModifyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The login check runs before super.onCreate. finish() does not end this method, and
         // super.onCreate must still be called or Android throws.
-        if (!LoginChecker.isLoggedIn()) {
-            startLogin();
+        if (!UserUtil.isLogin()) {
+            toLogin();
             finish();
         }
         super.onCreate(savedInstanceState);
@@ -181,7 +172,7 @@ public class SignBusinessModifyActivity extends BaseActivity {
          * 1. Other positions do nothing.
          */
         public void onStepClick(int position) {
-            if(!UserSessionChecker.check()){
+            if(!UiUtil.isFastClick()){
                 return;
             }
             switch (position) {
@@ -213,35 +204,35 @@ public class SignBusinessModifyActivity extends BaseActivity {
      * "wait". The loading dialog is closed on both outcomes of the prepare call.
      */
     private void startFaceVerification() {
-        createLoadingDialog("准备人脸识别认证").show();
-        faceAuth.prepareVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        getMessageLoader("准备人脸识别认证").show();
+        faceAuth.postFaceCertifyForAlipay(this, new BaseRepository.Res<FaceReqModel>() {
             @Override
             public void onSuccess(FaceReqModel data) {
                 certifyId = data.getCertifyId();
-                getLoadingDialog().dismiss();
-                faceAuth.startVerify(SignBusinessModifyActivity.this, data, new ApiCallbacks.ResultCallback<String>() {
+                getMessageLoader().dismiss();
+                faceAuth.faceCertifyForAlipay(SignBusinessModifyActivity.this, data, new BaseRepository.Res<String>() {
                     @Override
                     public void onSuccess(String status) {
                         if ("wait".equals(status)) { // 等待第三方结果获取回调。
                             pendingFaceResume = true;
                         } else {
-                            viewModel.onFaceVerified(status);
+                            viewModel.checkFaceResult(status);
                         }
                     }
 
                     @Override
-                    public void onError(RenteraException e) { // 接口调用失败回调
+                    public void onFail(RenteraException e) { // 接口调用失败回调
                         // A failure in the verification itself only shows a toast, and the view
                         // model is not told.
-                        ToastUtils.showError(e.getMessage());
+                        ToastUtil.error(e.getMessage());
                     }
                 });
             }
 
             @Override
-            public void onError(RenteraException e) {
-                getLoadingDialog().dismiss();
-                ToastUtils.showError(e.getMessage());
+            public void onFail(RenteraException e) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(e.getMessage());
             }
         });
     }
@@ -251,21 +242,21 @@ public class SignBusinessModifyActivity extends BaseActivity {
         super.onResume();
         // After a "wait" result the view model gets the certify id instead of a status, and only
         // once. The flag stays set while certifyId is empty.
-        if (pendingFaceResume && !StringUtils.isEmpty(certifyId)) {
-            viewModel.onFaceVerified(certifyId);
+        if (pendingFaceResume && !StringUtil.isNullorEmpty(certifyId)) {
+            viewModel.checkFaceResult(certifyId);
             pendingFaceResume = false;
         }
     }
 
     private void confirmSubmit() {
-        DialogUtils.showConfirm(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.ConfirmListener() {
+        DialogUtils.askDialog(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.DialogRes() {
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 viewModel.submit();
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
             }
         });
     }

@@ -1,7 +1,5 @@
 package com.rentera.housingfund.ui.business.sign;
 
-import dialog.CustomDialog;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,40 +10,36 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.LayoutBinder;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivitySignCancelBinding;
+import com.rentera.housingfund.databinding.DialogChooseNetworkBinding;
+import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
 import com.rentera.housingfund.model.NetworkModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
+import com.rentera.housingfund.repository.ServiceRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
-
-import annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import adapter.MediaGridAdapter;
-import util.DialogUtils;
-import util.LoginChecker;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import databinding.ActivitySignCancelBinding;
-import databinding.DialogChooseNetworkBinding;
-
-import presenter.ApiCallbacks;
-import presenter.NetworkPresenter;
-import presenter.FaceVerifyPresenter;
-
-import viewmodel.SignCancelViewModel;
 
 /**
  * Two-step cancellation screen with signing details first and uploaded material second. Submitting
@@ -66,15 +60,15 @@ public class SignCancelActivity extends BaseActivity {
 
     private StepView stepView;
 
-    private MediaGridAdapter adapter;
+    private ImageListAdapter adapter;
 
     private ActivitySignCancelBinding binding;
 
     private SignCancelViewModel viewModel;
 
-    private FaceVerifyPresenter faceAuth = new FaceVerifyPresenter(); // 人脸核身
+    private CommonRepository faceAuth = new CommonRepository(); // 人脸核身
 
-    private NetworkPresenter faceHelper = new NetworkPresenter();
+    private ServiceRepository faceHelper = new ServiceRepository();
 
     private String certifyId; // 人脸核身编号
 
@@ -82,7 +76,7 @@ public class SignCancelActivity extends BaseActivity {
 
     private DialogChooseNetworkBinding networkDialogBinding;
 
-    private CustomDialog networkDialog;
+    private MaterialDialog networkDialog;
 
     private FlowTagLayout networkTagLayout;
 
@@ -100,34 +94,34 @@ public class SignCancelActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
-        viewModel.getMediaList().observe(this, this::updateAdapter);
-        viewModel.getDialogMessage().observe(this, this::handleDialogMessage);
+        viewModel.getImageListModels().observe(this, this::updateAdapter);
+        viewModel.getLoading().observe(this, this::handleDialogMessage);
         List<String> titles = new ArrayList<>();
         titles.add("签约信息");
         titles.add("上传资料");
-        stepView.setSteps(titles);
+        stepView.setStepViewTexts(titles);
 
 
         // If the fetch fails, nothing is shown and no error is reported. The outlet list stays
         // empty.
-        faceHelper.fetchNetworks(new ApiCallbacks.ResultCallback<List<NetworkModel>>() {
+        faceHelper.getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
             @Override
             public void onSuccess(List<NetworkModel> result) {
                 networks = result;
                 // Names are taken from result in its own order, so tag position n matches networks
                 // index n.
-                networkTagLayout.s(result.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
+                networkTagLayout.setItems(result.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
             }
 
             @Override
-            public void onError(RenteraException e) {
+            public void onFail(RenteraException e) {
 
             }
         });
     }
 
-    private void updateAdapter(List list) {
-        adapter.setList(list);
+    private void updateAdapter(List<ImageListModel> list) {
+        adapter.refresh(list);
     }
 
     /**
@@ -136,21 +130,21 @@ public class SignCancelActivity extends BaseActivity {
      */
     private void handleDialogMessage(String message) {
         if ("dismiss".equals(message)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(message).show();
+            getMessageLoader(message).show();
         }
     }
 
     @Override
     public void initListener() {
-        titleBar.A(this::onBackClick);
+        titleBar.setLeftClickListener(this::onBackClick);
         scrollView.setOnScrollChangeListener(this::onScrollChanged);
         binding.setListener(new SignCancelActivity.CancelStepListener());
 
-        networkTagLayout.v(new FlowTagLayout.e_2() {
+        networkTagLayout.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // position is used directly as an index into networks. It relies on the tag list
                 // and networks coming from the same fetched result.
                 viewModel.setNetworkId(networks.get(position).getId());
@@ -163,23 +157,24 @@ public class SignCancelActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = (ActivitySignCancelBinding) LayoutBinder.setContentView(this, R.layout.activity_sign_cancel);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_cancel);
         titleBar = binding.titleBar;
         viewModel = new ViewModelProvider(this).get(SignCancelViewModel.class);
         recyclerView = binding.recyclerView;
         stepView = binding.stepView;
         scrollView = binding.scrollView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
 
 
         // The outlet dialog is built once here and shown again on each submit that needs it.
         // initListener wires its buttons, so this must run first.
-        networkDialogBinding = (DialogChooseNetworkBinding)
-                LayoutBinder.inflate(LayoutInflater.from(this), R.layout.dialog_choose_network, null, true);
-        networkTagLayout = networkDialogBinding.tagLayout;
-        networkDialog = new CustomDialog.Builder(this)
+        networkDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_choose_network, null, true);
+        networkTagLayout = networkDialogBinding.networkTagLayout;
+        // 单选模式，否则选择监听不会回调
+        networkTagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
+        networkDialog = new MaterialDialog.Builder(this)
                 .customView(networkDialogBinding.getRoot(), true)
                 .title("业务网点选择")
                 .cancelable(false)
@@ -200,8 +195,8 @@ public class SignCancelActivity extends BaseActivity {
      * the submit confirmation.
      */
     private void onNetworkConfirm(View v) {
-        if (StringUtils.isEmpty(viewModel.getNetworkId())) {
-            ToastUtils.showWarning("请先选择业务办理的网点！");
+        if (StringUtil.isNullorEmpty(viewModel.getNetworkId())) {
+            ToastUtil.warning("请先选择业务办理的网点！");
         } else {
             networkDialog.dismiss();
             confirmSubmit();
@@ -209,11 +204,11 @@ public class SignCancelActivity extends BaseActivity {
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        int sw = UserSessionChecker.getScrollOffset();
+        int sw = UiUtil.titleHeight();
         if (scrollY > sw) {
-            titleBar.S("提取解约");
+            titleBar.setTitle("提取解约");
         } else {
-            titleBar.S("");
+            titleBar.setTitle("");
         }
     }
 
@@ -223,10 +218,9 @@ public class SignCancelActivity extends BaseActivity {
         // 图片选择返回
         if (resultCode == RESULT_OK && requestCode == 188) {
             // Only a successful result with request code 188 reaches here. The picked list is
-            // handed to the view model as an ArrayList.
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            ArrayList link = (ArrayList) selectedMedia;
-            viewModel.onMediaSelected(link);
+            // handed to the view model.
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
@@ -234,8 +228,8 @@ public class SignCancelActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The login check runs before super.onCreate. finish() does not end this method, and
         // super.onCreate must still be called or Android throws.
-        if (!LoginChecker.isLoggedIn()) {
-            startLogin();
+        if (!UserUtil.isLogin()) {
+            toLogin();
             finish();
         }
         super.onCreate(savedInstanceState);
@@ -249,7 +243,7 @@ public class SignCancelActivity extends BaseActivity {
          * positions do nothing.
          */
         public void onStepClick(int position) {
-            if (!UserSessionChecker.check()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
             switch (position) {
@@ -261,7 +255,7 @@ public class SignCancelActivity extends BaseActivity {
                         // When the view model needs an outlet, submission goes through the outlet
                         // dialog. Its confirm button then opens the same confirmation as the
                         // direct path.
-                        if (viewModel.needsNetworkChoice()) {
+                        if (viewModel.needChooseNetwork()) {
                             networkDialog.show();
                         } else {
                             confirmSubmit();
@@ -288,33 +282,33 @@ public class SignCancelActivity extends BaseActivity {
      * "wait". A verification failure only shows a toast.
      */
     private void startFaceVerification() {
-        createLoadingDialog("准备人脸识别认证").show();
-        faceAuth.prepareVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        getMessageLoader("准备人脸识别认证").show();
+        faceAuth.postFaceCertifyForAlipay(this, new BaseRepository.Res<FaceReqModel>() {
             @Override
             public void onSuccess(FaceReqModel data) {
                 certifyId = data.getCertifyId();
-                getLoadingDialog().dismiss();
-                faceAuth.startVerify(SignCancelActivity.this, data, new ApiCallbacks.ResultCallback<String>() {
+                getMessageLoader().dismiss();
+                faceAuth.faceCertifyForAlipay(SignCancelActivity.this, data, new BaseRepository.Res<String>() {
                     @Override
                     public void onSuccess(String status) {
                         if ("wait".equals(status)) { // 等待第三方结果获取回调。
                             pendingFaceResume = true;
                         } else {
-                            viewModel.onFaceVerified(status);
+                            viewModel.checkFaceResult(status);
                         }
                     }
 
                     @Override
-                    public void onError(RenteraException e) { // 接口调用失败回调
-                        ToastUtils.showError(e.getMessage());
+                    public void onFail(RenteraException e) { // 接口调用失败回调
+                        ToastUtil.error(e.getMessage());
                     }
                 });
             }
 
             @Override
-            public void onError(RenteraException e) {
-                getLoadingDialog().dismiss();
-                ToastUtils.showError(e.getMessage());
+            public void onFail(RenteraException e) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(e.getMessage());
             }
         });
     }
@@ -324,21 +318,21 @@ public class SignCancelActivity extends BaseActivity {
         super.onResume();
         // After a "wait" result the view model gets the certify id instead of a status, once. The
         // flag stays set while certifyId is empty.
-        if (pendingFaceResume && !StringUtils.isEmpty(certifyId)) {
-            viewModel.onFaceVerified(certifyId);
+        if (pendingFaceResume && !StringUtil.isNullorEmpty(certifyId)) {
+            viewModel.checkFaceResult(certifyId);
             pendingFaceResume = false;
         }
     }
 
     private void confirmSubmit() {
-        DialogUtils.showConfirm(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.ConfirmListener() {
+        DialogUtils.askDialog(this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.DialogRes() {
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 viewModel.submit();
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
             }
         });
     }

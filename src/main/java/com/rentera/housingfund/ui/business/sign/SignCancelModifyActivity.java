@@ -9,71 +9,63 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
-import binder.LayoutBinder;
-
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivitySignCancelModifyBinding;
+import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.MediaGridAdapter;
-
-import util.DialogUtils;
-import util.LoginChecker;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import bindings.ActivitySignCancelModifyBinding;
-
-import service.ApiCallbacks;
-import service.FaceVerifyPresenter;
-import service.SignHelper;
-
-import viewmodel.SignCancelModifyViewModel;
-
 public class SignCancelModifyActivity extends BaseActivity {
     public ActivitySignCancelModifyBinding binding;
     public SignCancelModifyViewModel viewModel;
     public TitleBar titleBar;
     public RecyclerView recyclerView;
-    public MediaGridAdapter adapter;
+    public ImageListAdapter adapter;
     public StepView stepView;
     public int step = 1;
     public ScrollView scrollView;
     public String certifyId;
-    public FaceVerifyPresenter faceHelper = new FaceVerifyPresenter();
-    public SignHelper signHelper = new SignHelper();
+    public CommonRepository faceHelper = new CommonRepository();
     public boolean pendingWait = false;
     public List<LocalMedia> selectedMedia;
 
-    private void showMedia(List<LocalMedia> mediaList) {
-        adapter.setData(mediaList);
+    private void showMedia(List<ImageListModel> mediaList) {
+        adapter.refresh(mediaList);
     }
 
     private void updateProgress(String message) {
         // "dismiss" is a marker that closes the current dialog; any other string becomes the text
         // of a new dialog.
         if ("dismiss".equals(message)) {
-            getProgressDialog().dismiss();
+            getMessageLoader().dismiss();
             return;
         }
-        createProgressDialog(message).show();
+        getMessageLoader(message).show();
     }
 
     public class SignCancelStepListener {
         public void onStepClick(int stepIndex) {
             // Step clicks are ignored once the session is no longer logged in.
-            if (!UserSessionChecker.isLoggedIn()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
             // stepIndex selects an action, not a position. 2 goes back to step 1. 3 advances to
@@ -110,13 +102,13 @@ public class SignCancelModifyActivity extends BaseActivity {
 
     private void onScrollChanged(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The title appears only after scrolling past the threshold and is cleared again below it.
-        if (scrollY > UserSessionChecker.getScrollThreshold()) titleBar.S("提取解约修改");
-        else titleBar.S("");
+        if (scrollY > UiUtil.titleHeight()) titleBar.setTitle("提取解约修改");
+        else titleBar.setTitle("");
     }
 
     public final void startFaceVerify() {
-        createProgressDialog("准备人脸识别认证").show();
-        faceHelper.requestCertify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        getMessageLoader("准备人脸识别认证").show();
+        faceHelper.postFaceCertifyForAlipay(this, new BaseRepository.Res<FaceReqModel>() {
             @Override
             public void onSuccess(FaceReqModel result) {
                 // Stored before verifyFace runs so that onResume can still report this
@@ -124,42 +116,42 @@ public class SignCancelModifyActivity extends BaseActivity {
                 certifyId = result.getCertifyId();
                 // The dialog closes before the verification screen opens, so an error from
                 // verifyFace only shows a toast.
-                getProgressDialog().dismiss();
-                faceHelper.verifyFace(SignCancelModifyActivity.this, result, new ApiCallbacks.ResultCallback<String>() {
+                getMessageLoader().dismiss();
+                faceHelper.faceCertifyForAlipay(SignCancelModifyActivity.this, result, new BaseRepository.Res<String>() {
                     @Override
                     public void onSuccess(String value) {
                         // The result is not ready yet; it is fetched again in onResume
                         if ("wait".equals(value)) {
                             pendingWait = true;
                         } else {
-                            viewModel.onFaceResult(value);
+                            viewModel.checkFaceResult(value);
                         }
                     }
 
                     @Override
-                    public void onError(RenteraException e) {
-                        ToastUtils.show(e.getMessage());
+                    public void onFail(RenteraException e) {
+                        ToastUtil.error(e.getMessage());
                     }
                 });
             }
 
             @Override
-            public void onError(RenteraException e) {
-                getProgressDialog().dismiss();
-                ToastUtils.show(e.getMessage());
+            public void onFail(RenteraException e) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(e.getMessage());
             }
         });
     }
 
     public final void confirmSubmit() {
-        DialogUtils.showConfirm(SignCancelModifyActivity.this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.ConfirmListener() {
+        DialogUtils.askDialog(SignCancelModifyActivity.this, null, "您提交的业务中心将尽快为您受理,是否确认提交?", new DialogUtils.DialogRes() {
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 viewModel.submit();
             }
 
             @Override
-            public void onCancel() {
+            public void onNegative() {
             }
         });
     }
@@ -169,34 +161,35 @@ public class SignCancelModifyActivity extends BaseActivity {
         // getSerializableExtra returns null when the extra is absent, and init then receives null.
         String ywlsh = (String) getIntent().getSerializableExtra("extra_YWLSH");
         binding.setStep(step);
+        binding.setLifecycleOwner(this);
         binding.setActivity(this);
         binding.setViewModel(viewModel);
         viewModel.init(ywlsh);
-        viewModel.getMediaLiveData().observe(this, this::showMedia);
-        viewModel.getProgressLiveData().observe(this, this::updateProgress);
+        viewModel.getImageListModels().observe(this, this::showMedia);
+        viewModel.getLoading().observe(this, this::updateProgress);
         List<String> stepTitles = new ArrayList<>();
         stepTitles.add("解约信息");
         stepTitles.add("上传资料");
-        stepView.setSteps(stepTitles);
+        stepView.setStepViewTexts(stepTitles);
     }
 
     @Override
     public void initListener() {
-        titleBar.A(this::onBackClick);
+        titleBar.setLeftClickListener(this::onBackClick);
         scrollView.setOnScrollChangeListener(this::onScrollChanged);
         binding.setStepListener(new SignCancelStepListener());
     }
 
     @Override
     public void initView() {
-        binding = LayoutBinder.setContentView(this, R.layout.activity_sign_cancel_modify);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_cancel_modify);
         titleBar = binding.titleBar;
         viewModel = new ViewModelProvider(this).get(SignCancelModifyViewModel.class);
         recyclerView = binding.recyclerView;
         stepView = binding.stepView;
         scrollView = binding.scrollView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
     }
 
@@ -207,10 +200,10 @@ public class SignCancelModifyActivity extends BaseActivity {
         // 第一步 判断结果
         if (resultCode == RESULT_OK && requestCode == 188) {
             // 第二步 通过PictureSelect 获取
-            selectedMedia = PictureSelector.obtainSelectorList(data);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
             // Only reached for request code 188 with RESULT_OK; any other result is left to the
             // superclass call above.
-            viewModel.addMedia((ArrayList<LocalMedia>) selectedMedia);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
@@ -218,8 +211,8 @@ public class SignCancelModifyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The check runs before super.onCreate. finish() only asks the activity to close, so
         // super.onCreate still runs afterwards.
-        if (!LoginChecker.isLoggedIn()) {
-            goToLogin();
+        if (!UserUtil.isLogin()) {
+            toLogin();
             finish();
         }
         super.onCreate(savedInstanceState);
@@ -231,8 +224,8 @@ public class SignCancelModifyActivity extends BaseActivity {
         // A result that verifyFace reported as "wait" is delivered here once the user comes back
         // to this screen. The flag is cleared so the view model gets it only once, and it stays
         // set while certifyId is empty.
-        if (pendingWait && !StringUtils.isEmpty(certifyId)) {
-            viewModel.onFaceResult(certifyId);
+        if (pendingWait && !StringUtil.isNullorEmpty(certifyId)) {
+            viewModel.checkFaceResult(certifyId);
             pendingWait = false;
         }
     }

@@ -11,32 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivitySignChangeModifyBinding;
+import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import lg.DialogUtils;
-import lg.LoginChecker;
-import lg.StringUtils;
-import lg.ToastUtils;
-import lg.UserSessionChecker;
-
-import lf.MediaGridAdapter;
-
-import nf.ActivitySignChangeModifyBinding;
-
-import qf.ApiCallbacks;
-import qf.FaceVerifyPresenter;
-
-import wf.SignChangeViewModel;
 
 /**
  * 签约信息变更提交页面
@@ -47,14 +42,14 @@ import wf.SignChangeViewModel;
  */
 public class SignChangeModifyActivity extends BaseActivity {
 
-    public SignChangeViewModel viewModel;
+    public SignChangeModifyViewModel viewModel;
     public ActivitySignChangeModifyBinding binding;
 
     public TitleBar titleBar;
     public StepView stepView;
     public RecyclerView recyclerView;
     public ScrollView scrollView;
-    public MediaGridAdapter adapter;
+    public ImageListAdapter adapter;
     public List<LocalMedia> selectedMedia;
 
     /**
@@ -64,7 +59,7 @@ public class SignChangeModifyActivity extends BaseActivity {
     /**
      * 人脸识别辅助类
      */
-    public FaceVerifyPresenter faceHelper = new FaceVerifyPresenter();
+    public CommonRepository faceHelper = new CommonRepository();
     /**
      * 是否等待人脸识别结果
      */
@@ -93,14 +88,14 @@ public class SignChangeModifyActivity extends BaseActivity {
         // 初始化业务数据
         viewModel.init(yhhth, buttonName);
         // 观察附件列表及加载提示框状态
-        viewModel.getAttachments().observe(this, this::updateAttachments);
-        viewModel.getLoadingState().observe(this, this::handleLoadingState);
+        viewModel.getImageListModels().observe(this, this::updateAttachments);
+        viewModel.getLoading().observe(this, this::handleLoadingState);
 
         // 填充StepeView标题
         List<String> titles = new ArrayList<>();
         titles.add("签约信息");
         titles.add("上传资料");
-        stepView.setSteps(titles);
+        stepView.setStepViewTexts(titles);
     }
 
     /**
@@ -109,7 +104,7 @@ public class SignChangeModifyActivity extends BaseActivity {
     @Override
     public void initListener() {
         // 返回按钮点击事件
-        titleBar.A(this::onBackClick);
+        titleBar.setLeftClickListener(this::onBackClick);
 
         // 滚动监听 - 动态修改标题文字
         scrollView.setOnScrollChangeListener(this::onScrollChanged);
@@ -126,13 +121,13 @@ public class SignChangeModifyActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_change_modify);
 
         titleBar = binding.titleBar;
-        viewModel = new ViewModelProvider(this).get(SignChangeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(SignChangeModifyViewModel.class);
 
         recyclerView = binding.recyclerView;
         stepView = binding.stepView;
         scrollView = binding.scrollView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
     }
 
@@ -143,8 +138,8 @@ public class SignChangeModifyActivity extends BaseActivity {
         // 188：图片选择请求码
         if (resultCode == RESULT_OK && requestCode == 188) {
             // 图片选择结果回调
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            viewModel.uploadImages((ArrayList<LocalMedia>) selectedMedia);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
@@ -155,8 +150,8 @@ public class SignChangeModifyActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // finish() does not stop this method. super.onCreate still runs, and the activity closes
         // afterwards.
-        if (!LoginChecker.isLoggedIn()) {
-            navigateToLogin();
+        if (!UserUtil.isLogin()) {
+            toLogin();
             finish();
         }
         super.onCreate(savedInstanceState);
@@ -170,7 +165,7 @@ public class SignChangeModifyActivity extends BaseActivity {
         super.onResume();
         // Only an asynchronous verification sets waitingFace. Clearing it after the query means
         // one result check per wait, and later resumes do nothing.
-        if (waitingFace && !StringUtils.isEmpty(certifyId)) {
+        if (waitingFace && !StringUtil.isNullorEmpty(certifyId)) {
             // 获取人员验证结果
             viewModel.checkFaceResult(certifyId);
             waitingFace = false;
@@ -192,10 +187,10 @@ public class SignChangeModifyActivity extends BaseActivity {
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The title appears only once the scroll is strictly past the offset. At or below it, the
         // title is blank.
-        if (scrollY > UserSessionChecker.getTitleScrollOffset()) {
-            titleBar.S("签约信息变更");
+        if (scrollY > UiUtil.titleHeight()) {
+            titleBar.setTitle("签约信息变更");
         } else {
-            titleBar.S("");
+            titleBar.setTitle("");
         }
     }
 
@@ -205,17 +200,17 @@ public class SignChangeModifyActivity extends BaseActivity {
     private void handleLoadingState(String message) {
         // "dismiss" is a sentinel. Any other value is shown as the text of a new loading dialog.
         if ("dismiss".equals(message)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(message).show();
+            getMessageLoader(message).show();
         }
     }
 
     /**
      * 更新附件列表
      */
-    private void updateAttachments(List data) {
-        adapter.setData(data);
+    private void updateAttachments(List<ImageListModel> data) {
+        adapter.refresh(data);
     }
 
     // ==================== 步骤导航监听器==================
@@ -232,7 +227,7 @@ public class SignChangeModifyActivity extends BaseActivity {
         public void onStepClick(int position) {
 
             // Every action is dropped silently while the session check fails.
-            if (!UserSessionChecker.isSessionValid()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
             // position is an action code from the layout's listener, not a step index. 2 returns
@@ -278,17 +273,17 @@ public class SignChangeModifyActivity extends BaseActivity {
      * 显示提交确认对话框
      */
     public final void showSubmitConfirmDialog() {
-        DialogUtils.showConfirmDialog(this, null,
+        DialogUtils.askDialog(this, null,
                 "您提交的业务中心将尽快为您受理,是否确认提交?",
-                new DialogUtils.ConfirmListener() {
+                new DialogUtils.DialogRes() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         viewModel.submit();
                     }
 
                     // Cancelling does nothing and leaves the user on step 2.
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
 
                     }
                 });
@@ -298,13 +293,13 @@ public class SignChangeModifyActivity extends BaseActivity {
      * 启动人脸识别验证
      */
     public final void startFaceVerify() {
-        createLoadingDialog("准备人脸识别认证").show();
-        faceHelper.prepareFaceVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        getMessageLoader("准备人脸识别认证").show();
+        faceHelper.postFaceCertifyForAlipay(this, new BaseRepository.Res<FaceReqModel>() {
             @Override
-            public void onError(RenteraException e) {
+            public void onFail(RenteraException e) {
                 // Each outcome of the prepare call dismisses the dialog shown just before it.
-                getLoadingDialog().dismiss();
-                ToastUtils.error(e.getMessage());
+                getMessageLoader().dismiss();
+                ToastUtil.error(e.getMessage());
             }
 
             // certifyId is stored before verification starts so onResume can query the result when
@@ -314,14 +309,14 @@ public class SignChangeModifyActivity extends BaseActivity {
                 // 初始化人脸验证相关数据
                 certifyId = model.getCertifyId();
                 // 关闭准备认证
-                getLoadingDialog().dismiss();
+                getMessageLoader().dismiss();
                 // 开始人脸认证
-                faceHelper.startFaceVerify(SignChangeModifyActivity.this, model, new ApiCallbacks.ResultCallback<String>() {
+                faceHelper.faceCertifyForAlipay(SignChangeModifyActivity.this, model, new BaseRepository.Res<String>() {
                     @Override
-                    public void onError(RenteraException e) {
+                    public void onFail(RenteraException e) {
                         // The preparing dialog was already dismissed in the outer onSuccess, so
                         // there is nothing to close here.
-                        ToastUtils.error(e.getMessage());
+                        ToastUtil.error(e.getMessage());
                     }
 
                     @Override

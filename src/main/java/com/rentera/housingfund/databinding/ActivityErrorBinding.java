@@ -1,0 +1,60 @@
+package com.rentera.housingfund.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentera.housingfund.R;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
+
+/**
+ * Binding for activity_error. It exposes the title bar only.
+ */
+public abstract class ActivityErrorBinding extends ViewDataBinding {
+  @NonNull
+  public final TitleBar titlebar;
+
+  protected ActivityErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, TitleBar titlebar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titlebar = titlebar;
+  }
+
+  @NonNull
+  public static ActivityErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityErrorBinding>inflateInternal(inflater, R.layout.activity_error, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityErrorBinding>inflateInternal(inflater, R.layout.activity_error, null, false, component);
+  }
+
+  public static ActivityErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityErrorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityErrorBinding)bind(component, view, R.layout.activity_error);
+  }
+}

@@ -1,0 +1,31 @@
+package com.rentera.housingfund;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** The start: the launcher opens the splash, which counts down 3 s, then the two tabs show. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void splashCountsDownThenTabsShow() throws Exception {
+        Activity activity = AppRun.launch();
+        View root = activity.getWindow().getDecorView();
+        AppRun.idleFor(Duration.ofMillis(1100));
+        String splash = AppRun.visibleText(root);
+        assertTrue(splash, splash.contains("跳过 1") || splash.contains("跳过 2"));
+
+        AppRun.idleFor(Duration.ofSeconds(3));
+        String main = AppRun.visibleText(root);
+        assertFalse(main, main.contains("跳过"));
+        assertTrue(main, main.contains("首页") && main.contains("我的"));
+    }
+}
