@@ -4,7 +4,7 @@
 # and writes the config Robolectric reads to find them.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=$PWD/target
+T=${BUILD_DIR:-$PWD/target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/aar" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 RES_ARGS=()

@@ -5,6 +5,7 @@ package backend;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -47,11 +49,11 @@ public class StandInServer {
     private final Map<String, String> sms = new ConcurrentHashMap<>();      // phone -> last code
     private final Map<String, JSONObject> certs = new ConcurrentHashMap<>(); // certifyId -> {zjhm, done}
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    private volatile boolean maintenance;
+    private volatile boolean maintenance, failing; // failing: every app call answers a business error
     private String base;
     private int seq = 1000;
 
-    /** A request answered with an HTTP status other than 200. */
+    /** A request answered with an HTTP status; 200 is a business error in the envelope (code "1", message). */
     static class Status extends RuntimeException {
         final int code;
 
@@ -137,8 +139,10 @@ public class StandInServer {
             if (path.startsWith("/stand-in/")) {
                 out = control(path.substring(10), q).getBytes(StandardCharsets.UTF_8);
                 type = "text/plain;charset=utf-8";
-            } else if (maintenance) {
+            } else if (maintenance && path.startsWith("/outer/")) {
                 throw new Status(503, "maintenance");
+            } else if (failing) {
+                throw new Status(200, "服务繁忙，请稍后再试");
             } else if (path.equals("/outer/exchange")) {
                 out = envelope(gateway(JSON.parseObject(new String(in, StandardCharsets.UTF_8))));
             } else if (path.startsWith("/platform/")) {
@@ -158,12 +162,11 @@ public class StandInServer {
                 if (!id.equals("download/apk") && !id.startsWith("cover-")) userOf(file.replaceAll("^[^?]*\\?H-TOKEN=", ""));
                 out = id.equals("download/apk") ? apk() : id.startsWith("cover-") ? cover(id) : files.get(id);
                 if (out == null) throw new Status(404, "no such file");
-                type = id.startsWith("cover-") ? "image/png" : id.equals("download/apk") ? "application/vnd.android.package-archive" : "application/pdf";
+                type = id.startsWith("cover-") ? "image/png" : "application/octet-stream";
             } else {
                 throw new Status(404, "not found");
             }
         } catch (Status e) {
-            // 200: a business error of a platform call, in the envelope with a code other than "0"
             status = e.code;
             out = JSON.toJSONString(Map.of("code", e.code == 200 ? "1" : String.valueOf(e.code), "message", e.getMessage())).getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -182,18 +185,15 @@ public class StandInServer {
         res.put("code", "0");
         res.put("message", "success");
         res.put("data", data);
-        return JSON.toJSONString(res).getBytes(StandardCharsets.UTF_8);
+        return JSON.toJSONString(res, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> query(String raw) {
         Map<String, String> q = new HashMap<>();
         if (raw == null) return q;
-        String[] parts = raw.split("&");
-        for (int i = 0; i < parts.length; i++) {
-            int eq = parts[i].indexOf('=');
-            String key = eq < 0 ? parts[i] : parts[i].substring(0, eq);
-            // the stream's path value holds its own "?H-TOKEN=": keep it whole
-            q.put(URLDecoder.decode(key, StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(parts[i].substring(eq + 1), StandardCharsets.UTF_8));
+        for (String part : raw.split("&")) { // the stream's path value keeps its own "?H-TOKEN=..."
+            int eq = part.indexOf('=');
+            q.put(URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8), eq < 0 ? "" : URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
     }
@@ -210,8 +210,15 @@ public class StandInServer {
                 return "completed";
             case "mode":
                 maintenance = "maintenance".equals(q.get("value"));
-                return maintenance ? "maintenance" : "normal";
+                failing = "error".equals(q.get("value"));
+                return q.getOrDefault("value", "normal");
             case "version":
+                if ("true".equals(q.get("remove"))) {
+                    synchronized (db) {
+                        list(db, "versions").removeIf(x -> x.getString("appVersionCode").equals(q.get("code")));
+                    }
+                    return "removed " + q.get("code");
+                }
                 JSONObject v = new JSONObject();
                 v.put("appVersionCode", q.get("code"));
                 v.put("updateContent", q.getOrDefault("content", "新版本"));
@@ -249,17 +256,8 @@ public class StandInServer {
     private JSONObject login(JSONObject u) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, new Object[]{u, System.currentTimeMillis() + TOKEN_LIFE});
-        JSONObject j = u.getJSONObject("JBXX");
-        JSONObject info = new JSONObject(new LinkedHashMap<>());
-        info.put("grxm", j.get("XingMing"));
-        info.put("grzh", j.get("GRZH"));
-        info.put("zjhm", j.get("ZJHM"));
-        info.put("dwmc", jcxx(u).get("DWMC"));
-        info.put("dwzh", jcxx(u).get("DWZH"));
-        info.put("ywwd", u.get("YWWD"));
-        info.put("ywwdmc", u.get("YWWDMC"));
-        info.put("czy", "app");
-        info.put("core", true);
+        JSONObject j = jbxx(u), info = o("grxm", j.get("XingMing"), "grzh", j.get("GRZH"), "zjhm", j.get("ZJHM"), "dwmc", jcxx(u).get("DWMC"),
+                "dwzh", jcxx(u).get("DWZH"), "ywwd", u.get("YWWD"), "ywwdmc", u.get("YWWDMC"), "czy", "app", "core", true);
         String pwd = u.getString("pwd");
         // a password of fewer than 8 characters, or without both letters and digits, must be changed first
         boolean weak = pwd.length() < 8 || !pwd.matches(".*[A-Za-z].*") || !pwd.matches(".*\\d.*");
@@ -275,15 +273,14 @@ public class StandInServer {
             for (int i = 0; i < data.length; i += 256) out.write(cipher.doFinal(data, i, Math.min(256, data.length - i)));
             return out.toString(StandardCharsets.UTF_8);
         } catch (Exception e) {
-            throw new Status(400, "报文解密失败");
+            throw new Status(200, "报文解密失败");
         }
     }
 
-    private String sendCode(String phone) {
+    private void sendCode(String phone) {
         String code = String.format("%06d", (int) (Math.random() * 1_000_000));
         sms.put(phone, code);
         System.out.println("[stand-in SMS] to " + phone + ": 验证码 " + code);
-        return code;
     }
 
     private JSONObject openCertification(String zjhm) {
@@ -354,11 +351,30 @@ public class StandInServer {
         if (c.at("POST", "account/faceCertifyForAlipay")) return openCertification(jbxx(c.user()).getString("ZJHM"));
         if (c.at("GET", "account/getUserCertifyOpenQuery"))
             return o("Id", String.valueOf(certified(c.q("code"), jbxx(c.user()).getString("ZJHM"))));
+        if (c.at("POST", "account/faceCertifyForQrcode") || c.at("GET", "account/getUserCertifyQrcodeQuery")) { // the web hall's face QR codes
+            String code = c.req == null ? c.q("qrcode") : s(b, "code");
+            JSONObject qr = list(db, "qrcodes").stream().filter(x -> x.getString("code").equals(code)).findFirst().orElse(null);
+            if (qr == null) return fail("二维码无效或已过期");
+            JSONObject j = jbxx(find("GRZH", qr.getString("GRZH")));
+            if (c.req == null) return o("Id", String.valueOf(certified(c.q("code"), j.getString("ZJHM"))));
+            JSONObject cert = openCertification(j.getString("ZJHM"));
+            cert.putAll(o("grzh", j.get("GRZH"), "idcard", j.get("ZJHM"), "xingMing", j.get("XingMing")));
+            return cert;
+        }
+        if (c.at("POST", "account/bankCard/check") || c.at("POST", "account/sharedata/bankCard")) { // the banks' card check, against the registered card
+            u = find("ZJHM", s(b, "zjhm"));
+            String card = s(b, "yhzh"), name = c.s[1].equals("bankCard") ? s(b, "xingMing") : s(b, "yhhm");
+            boolean valid = card != null && card.matches("\\d{12,19}") && u != null && jbxx(u).getString("XingMing").equals(name);
+            boolean first = valid && card.equals(jbxx(u).getString("GRCKZHHM"));
+            if (c.s[1].equals("sharedata")) return o("sfyxzh", valid ? "1" : "0", "sfylk", first ? "1" : "0", "beiZhu", "");
+            return o("txStatus", "0", "rtnCode", valid ? "00000" : "10001", "rtnMessage", valid ? "验证通过" : "户名或账号不符",
+                    "acctNoStatus", valid ? "0" : "1", "firstAcctFlag", first ? "0" : "1");
+        }
         if (c.at("GET", "account/curtime")) return o("id", String.valueOf(System.currentTimeMillis()), "isBlack", "0");
         if (c.at("POST", "account/resetPersonPwd")) {
             u = find("ZJHM", s(b, "username"));
             String name = s(b, "name"), pwd = s(b, "pwd");
-            if (u == null || name != null && !name.isEmpty() && !name.equals(jbxx(u).getString("XingMing"))) return fail("用户不存在");
+            if (u != c.user() || name != null && !name.isEmpty() && !name.equals(jbxx(u).getString("XingMing"))) return fail("只能修改本人的密码");
             if (pwd == null || pwd.length() < 6) return fail("密码长度不能少于6位");
             u.put("pwd", pwd);
             tokens.values().removeIf(t -> t[0] == u);
@@ -588,7 +604,7 @@ public class StandInServer {
                 JSONObject co = find("ZJHM", c.s[2]);
                 l = loan(u, dkzh);
                 if (co == null || !c.s[2].equals(l.getString("GTJKRZJHM"))) return fail("共同借款人不存在");
-                return withdrawInfo(co, dkzh, l, c.s[2].isEmpty() ? "" : jbxx(u).getString("ZJHM"));
+                return withdrawInfo(co, dkzh, l, jbxx(u).getString("ZJHM"));
             }
             if (!jbxx(u).getString("ZJHM").equals(c.s[2])) return fail("无权查询该账户");
             l = dkzh.isEmpty() ? list(u, "loans").stream().filter(x -> !settled(x)).findFirst().orElse(null) : loan(u, dkzh);
@@ -621,6 +637,323 @@ public class StandInServer {
                 "YDHKR", l.getString("YDFKR").substring(8), "isGjj", gjj, "HKJL", records);
     }
 
+    // ---------------------------------------------------------------- businesses: apply, follow, modify, delete, print
+
+    JSONObject unitOf(JSONObject u) {
+        JSONObject j = jcxx(u);
+        return o("DWZH", j.get("DWZH"), "DWMC", j.get("DWMC"), "DWDH", j.get("DWDH"), "DWDZ", j.get("DWDZ"), "DWLB", j.get("DWLB"));
+    }
+
+    JSONObject fundOf(JSONObject u) {
+        JSONObject j = jcxxNow(u);
+        return o("GRZHYE", j.get("GRZHYE"), "GRJCJS", j.get("GRJCJS"), "GRZHZT", jbxx(u).get("GRZHZT"), "JZNY", j.get("JZNY"), "YJCE", j.get("YJCE"),
+                "LXZCJCYS", String.valueOf(ledger(u).stream().filter(r -> "汇缴".equals(r.get("YWLX"))).count()));
+    }
+
+    /** The borrowers of a loan as the auto-debit signing reads and sends them. */
+    JSONObject signInfo(JSONObject u, JSONObject l) {
+        JSONObject j = jbxx(u), co = find("ZJHM", l.getString("GTJKRZJHM"));
+        JSONObject m = o("DKZH", l.get("DKZH"), "JKHTBH", l.get("JKHTBH"), "YWWD", u.get("YWWD"), "CZY", "app", "JKRGJGZH", j.get("GRZH"),
+                "JKRXX", o("BLZL", "", "JCD", "本地", "unitinfo", unitOf(u), "providentFundAccountInfo", fundOf(u),
+                        "otherinfo", o("HKZH", l.get("HKZH"), "HKZHHM", j.get("XingMing"), "ZHKHYHMC", l.get("HKZHKHYH"), "WTKHYJCE", l.get("WTKHYJCE"), "BEIZHU", l.getString("BEIZHU")),
+                        "borrowingInfo", o("JKRXM", j.get("XingMing"), "JKRZJHM", j.get("ZJHM"), "JTZZ", j.get("JTZZ"), "SJHM", j.get("SJHM"))));
+        if (co != null) m.put("GTJKRXX", o("BLZL", "", "JCD", "本地", "CDGX", l.get("CDGX"), "GTJKRGJJZH", jbxx(co).get("GRZH"), "commonUnitInfo", unitOf(co),
+                "commonProvidentFund", fundOf(co), "commonBorrowerInformation", o("GTJKRXM", jbxx(co).get("XingMing"), "GTJKRZJHM", jbxx(co).get("ZJHM"),
+                        "GTJKRZJLX", jbxx(co).get("ZJLX"), "SJHM", jbxx(co).get("SJHM"), "GDDHHM", jbxx(co).get("GDDHHM"), "HKSZD", jbxx(co).get("JTZZ"), "YSR", jbxx(co).get("JTYSR"))));
+        return m;
+    }
+
+    /** The early-repayment trial: "03" part of the principal (amount), "06" all of it. */
+    Object trial(JSONObject u, JSONObject l, String type, String day, String amount) {
+        List<JSONObject> plan = plan(l), paid = paid(l);
+        if (settled(l) || paid.size() >= plan.size()) return fail("该笔贷款已结清");
+        JSONObject next = plan.get(paid.size());
+        double left = num(next.get("DKYE")), interest = num(next.get("HKLXJE")), r = num(l.get("NLL")) / 1200;
+        int terms = plan.size() - paid.size();
+        JSONObject t = o("DKZH", l.get("DKZH"), "JKRXM", jbxx(u).get("XingMing"), "JKRZJHM", jbxx(u).get("ZJHM"), "HKFS", l.get("DKHKFS"), "SYBJ", money(left),
+                "SYLX", money(interest), "SYQS", String.valueOf(terms), "SYYQBJ", "0.00", "SYYQLX", "0.00", "SYYQFX", "0.00", "YDKKRQ", day);
+        if ("06".equals(type)) {
+            t.put("BCHKJE", money(left + interest));
+            t.put("BCYHKZE", money(left + interest));
+            return o("HKLX", type, "DKZH", l.get("DKZH"), "JKRZJHM", jbxx(u).get("ZJHM"), "earlySettlementLoan", t, "TQJQHKXX", t);
+        }
+        double part = num(amount), rest = left - part, pay = num(next.get("FSE"));
+        if (part <= 0 || rest <= 0) return fail("还款金额须大于0且小于剩余本金" + money(left));
+        double newPay = "01".equals(l.getString("DKHKFS")) ? rest * r * Math.pow(1 + r, terms) / (Math.pow(1 + r, terms) - 1) : rest / terms + rest * r;
+        String last = plan.get(plan.size() - 1).getString("HKRQ");
+        t.putAll(o("BCHKJE", money(part), "GYYCHKE", money(part), "BCYHKZE", money(part + interest), "YSYHKE", money(pay), "XYHKE", money(newPay),
+                "MYDJ", "0.00", "XMYDJ", "0.00", "JYLX", money(Math.max(0, (pay - newPay) * terms - part)),
+                "YZHHKQX", last, "XZHHKQX", last));
+        return o("HKLX", type, "DKZH", l.get("DKZH"), "JKRZJHM", jbxx(u).get("ZJHM"), "earlyRepaymentReducemonth", t, "TQBFHKXX", t);
+    }
+
+    JSONObject apply(JSONObject u, String kind, String dkzh, double amount, Object body) {
+        JSONObject b = o("YWLSH", nextId("YW"), "YWMXLX", kind, "ZHUANGTAI", "待审核", "SLSJ", now(), "SFPJ", "01", "SHYJ", "", "MODULE", kind,
+                "CZMC", kind, "DKZH", dkzh, "DKJE", money(amount), "XINGMING", jbxx(u).get("XingMing"), "JKRZJHM", jbxx(u).get("ZJHM"), "SJHM", jbxx(u).get("SJHM"));
+        b.put("body", body);
+        b.put("history", new JSONArray(new ArrayList<>(List.of(audit(jbxx(u).getString("XingMing"), "申请人", "提交申请", "")))));
+        list(u, "businesses").add(b);
+        return state("success");
+    }
+
+    static JSONObject audit(String who, String post, String result, String opinion) {
+        return o("id", UUID.randomUUID().toString().replace("-", ""), "CZY", who, "ZhiWu", post, "SHJG", result, "SHSJ", now(), "YYYJ", opinion);
+    }
+
+    JSONObject businessOf(JSONObject u, String id) {
+        for (JSONObject b : list(u, "businesses")) if (b.getString("YWLSH").equals(id)) return b;
+        throw new Status(200, "业务不存在");
+    }
+
+    Object modify(JSONObject u, String id, Object body) {
+        JSONObject b = businessOf(u, id);
+        if (!"办理失败".equals(b.getString("ZHUANGTAI"))) return fail("只有办理失败的业务可以修改");
+        b.putAll(o("body", body, "ZHUANGTAI", "待审核", "SHYJ", "", "SLSJ", now()));
+        b.getJSONArray("history").add(audit(jbxx(u).getString("XingMing"), "申请人", "修改后重新提交", ""));
+        return state("success");
+    }
+
+    Object delete(JSONObject u, Object ids) {
+        for (Object id : (List<?>) ids) if ("办理完成".equals(businessOf(u, String.valueOf(id)).getString("ZHUANGTAI"))) return fail("已办结的业务不能删除");
+        for (Object id : (List<?>) ids) list(u, "businesses").remove(businessOf(u, String.valueOf(id)));
+        return state("success");
+    }
+
+    Object receipt(JSONObject u, String id) {
+        JSONObject b = (JSONObject) businessOf(u, id).clone();
+        if (!"办理完成".equals(b.getString("ZHUANGTAI"))) return fail("业务未办结，暂不能打印回执");
+        b.remove("body");
+        b.remove("history");
+        return printed(b.getString("YWMXLX") + "业务回执", List.of(b));
+    }
+
+    /** The fund centre's review of a business: its result, and on approval the change it asked for. */
+    String review(String id, boolean pass, String opinion) {
+        synchronized (db) {
+            for (JSONObject u : list(db, "users"))
+                for (JSONObject b : list(u, "businesses")) {
+                    if (!b.getString("YWLSH").equals(id)) continue;
+                    if (!"待审核".equals(b.getString("ZHUANGTAI"))) return "not pending";
+                    b.put("ZHUANGTAI", pass ? "办理完成" : "办理失败");
+                    b.put("SHYJ", opinion.isEmpty() ? (pass ? "审核通过" : "审核不通过") : opinion);
+                    b.getJSONArray("history").add(audit("审核员", "经办柜员", pass ? "审核通过" : "审核不通过", b.getString("SHYJ")));
+                    if (pass) approve(u, b.getString("YWMXLX"), b.get("body"));
+                    return b.getString("ZHUANGTAI");
+                }
+            throw new Status(404, "no such business");
+        }
+    }
+
+    void approve(JSONObject u, String kind, Object body) {
+        if ("变更".equals(kind)) {
+            jbxx(u).put("GRCKZHHM", s(body, "GRCKZHHM"));
+            jbxx(u).put("GRCKZHKHYHMC", s(body, "GRCKZHKHYHMC"));
+        } else if ("合同变更".equals(kind)) {
+            JSONObject l = loan(u, s(body, "DKZH"));
+            l.put("WTKHYJCE", s(body, "JKRXX", "otherinfo", "WTKHYJCE"));
+            l.put("BEIZHU", s(body, "JKRXX", "otherinfo", "BEIZHU"));
+            jbxx(u).put("SJHM", s(body, "JKRXX", "borrowingInfo", "SJHM"));
+            jbxx(u).put("JTZZ", s(body, "JKRXX", "borrowingInfo", "JTZZ"));
+        } else if (kind.startsWith("委托提取")) {
+            JSONObject contract = new JSONObject((JSONObject) body);
+            contract.putAll(o("YWLSH", "", "QYZT", kind.endsWith("解约") ? "0" : "1", "SXRQ", LocalDate.now().toString()));
+            u.put("contract", contract);
+        } else if ("结清".equals(kind)) {
+            JSONObject l = loan(u, s(body, "DKZH"));
+            l.put("JQRQ", LocalDate.now().toString());
+            l.put("DKZHZT", "3");
+        } else if (kind.endsWith("提取")) {
+            for (Object task : (List<?>) body) {
+                JSONObject who = find("GRZH", s(task, "indiAcctInfo", "GRZH"));
+                if (who != null) list(who, "withdrawals").add(o("TQRQ", LocalDate.now().toString(), "BCTQJE", money(num(s(task, "withdrawlsInfo", "FSE"))),
+                        "CUSTQYY", s(task, "withdrawlsInfo", "CUSTQYY"), "TQYY", s(task, "withdrawlsInfo", "TQYY"), "BLR", s(task, "withdrawlsInfo", "BLR"), "CZY", "app", "YWWD", u.get("YWWD")));
+                if (who != null && "销户提取".equals(kind)) jbxx(who).put("GRZHZT", "9");
+            }
+        }
+    }
+
+    private Object business(Call c) {
+        Object b = c.req;
+        JSONObject u;
+        if (c.at("GET", "social/common/person/business")) {
+            boolean pending = "01".equals(c.q("SBYW"));
+            String month = c.q("CXNY");
+            return list(c.user(), "businesses").stream().filter(x -> pending ? !"办理完成".equals(x.getString("ZHUANGTAI")) : x.getString("SLSJ").startsWith(month))
+                    .sorted(Comparator.comparing((JSONObject x) -> x.getString("SLSJ")).reversed()).map(x -> {
+                        JSONObject row = (JSONObject) x.clone();
+                        row.remove("body");
+                        row.remove("history");
+                        return row;
+                    }).collect(Collectors.toList());
+        }
+        if (c.at("GET", "collection/common/reviewHistory/*")) return businessOf(c.user(), c.s[3]).get("history");
+        if (c.at("POST", "collection/AlterIndiAcctBank")) {
+            own(c, s(b, "GRZH"));
+            if (s(b, "GRCKZHHM") == null || !s(b, "GRCKZHHM").matches("\\d{12,19}")) return fail("银行账号格式不正确");
+            return apply(c.user(), "变更", "", 0, b);
+        }
+        if (c.at("PUT", "collection/AlterIndiAcctBank/*")) return modify(c.user(), c.s[2], b);
+        if (c.at("GET", "collection/AlterIndiAcct/*")) {
+            u = c.user();
+            Object d = businessOf(u, c.s[2]).get("body");
+            return o("BLZL", s(d, "BLZL"), "GRXX", o("XingMing", jbxx(u).get("XingMing"), "ZJHM", jbxx(u).get("ZJHM")),
+                    "GRZHXX", o("GRZH", s(d, "GRZH"), "GRCKZHHM", s(d, "GRCKZHHM"), "GRCKZHKHYHMC", s(d, "GRCKZHKHYHMC")));
+        }
+        if (c.at("GET", "collection/AlterIndiAcct/receipt/*") || c.at("GET", "loan/loanContract/headLoanContract/*")) return receipt(c.user(), c.s[c.s.length - 1]);
+        if (c.at("DELETE", "collection/common/delete")) return delete(c.user(), g(b, "YWLSHs"));
+        if (c.at("DELETE", "loan/delete")) return delete(c.user(), g(b, "dellist"));
+        if (c.at("GET", "loan/loanContract/BorrowerInformation/*")) {
+            JSONObject l = loan(u = c.user(), c.s[3]);
+            return "0138".contains(l.getString("DKZHZT")) ? fail("该笔贷款当前状态不能办理委扣业务") : signInfo(u, l);
+        }
+        if (c.at("POST", "loan/loanContract/BorrowerInformationApplication/1")) {
+            JSONObject l = loan(u = c.user(), s(b, "DKZH"));
+            return apply(u, "合同变更", l.getString("DKZH"), num(dkxx(u, l).get("DKYE")), b);
+        }
+        if (c.at("PUT", "loan/loanContract/BorrowerInformation/1/*")) return modify(c.user(), c.s[4], b);
+        if (c.at("GET", "loan/loanContract/BorrowerInformationChange/*")) return businessOf(c.user(), c.s[3]).get("body");
+        if (c.at("GET", "loan/repayment/backRepaymentInfo/*/*/*")) return trial(u = c.user(), loan(u, c.s[4]), c.s[3], c.s[5], c.q("BCHKJE"));
+        if (c.at("POST", "loan/repayment/repamentapply/perpayment/1")) {
+            u = c.user();
+            String type = s(b, "HKLX");
+            Object t = trial(u, loan(u, s(b, "DKZH")), type, LocalDate.now().plusDays(1).toString(), s(b, "TQBFHKXX", "BCHKJE"));
+            if (t instanceof JSONObject && ((JSONObject) t).containsKey("Msg")) return t;
+            return apply(u, "03".equals(type) ? "提前还款" : "结清", s(b, "DKZH"), num("03".equals(type) ? s(b, "TQBFHKXX", "BCHKJE") : s(b, "TQJQHKXX", "BCYHKZE")), b);
+        }
+        if (c.at("GET", "loan/repayment/repamentapply/details/*")) return businessOf(c.user(), c.s[4]).get("body");
+        if (c.at("POST", "withdrawls")) {
+            u = c.user();
+            List<?> tasks = (List<?>) b;
+            double sum = 0;
+            for (Object t : tasks) {
+                JSONObject who = find("GRZH", s(t, "indiAcctInfo", "GRZH"));
+                double fse = num(s(t, "withdrawlsInfo", "FSE"));
+                if (who == null) return fail("个人账户不存在");
+                if (fse <= 0 || fse > balance(who) + 0.005) return fail("提取金额须大于0且不超过账户余额" + money(balance(who)));
+                sum += fse;
+            }
+            return apply(u, "12".equals(s(tasks.get(0), "withdrawlsInfo", "YWMXLX")) ? "销户提取" : "部分提取", s(tasks.get(0), "withdrawlsInfo", "DKZH"), sum, b);
+        }
+        if (c.at("GET", "withdrawls/contract/info/*")) { // the withdrawal contract for the user's running loan
+            u = c.user();
+            JSONObject j = jbxx(u), l = list(u, "loans").stream().filter(x -> !settled(x)).findFirst().orElse(null);
+            if (l == null || !j.getString("ZJHM").equals(c.s[3])) return fail("您当前没有正在还款的贷款，无法办理委托提取");
+            JSONObject m = o("YWLSH", "", "DKZH", l.get("DKZH"), "DKLX", "01", "ZDRXM", j.get("XingMing"), "ZDRZJLX", j.get("ZJLX"), "ZDRZJHM", j.get("ZJHM"),
+                    "QYRXM", j.get("XingMing"), "QYRZJLX", j.get("ZJLX"), "QYRZJHM", j.get("ZJHM"), "QYRGRZH", j.get("GRZH"), "QYRYJCE", jcxx(u).get("YJCE"),
+                    "CDGX", "本人", "YWWD", u.get("YWWD"), "QYZT", "0", "cosignatory", new JSONArray());
+            if (u.get("contract") != null) m.putAll(u.getJSONObject("contract"));
+            return m;
+        }
+        if (c.at("POST", "withdrawls/contract")) {
+            u = c.user();
+            String kind = "委托提取" + ("03".equals(s(b, "CZLX")) ? "解约" : "02".equals(s(b, "CZLX")) ? "变更" : "签约");
+            return apply(u, kind, s(b, "DKZH"), 0, b);
+        }
+        if (c.at("GET", "withdrawls/contract/*")) return businessOf(c.user(), c.s[2]).get("body");
+        if (c.at("PUT", "withdrawls/contract/*")) return modify(c.user(), c.s[2], b);
+        if (c.at("POST", "withdrawls/supplement")) {
+            u = c.user();
+            for (Object id : (List<?>) g(b, "ywlsh")) {
+                JSONObject x = businessOf(u, String.valueOf(id));
+                x.put("supplement", s(b, "blzl"));
+                x.getJSONArray("history").add(audit(jbxx(u).getString("XingMing"), "申请人", "补录材料", ""));
+            }
+            return state("success");
+        }
+        if (c.at("PUT", "withdrawls/*")) return modify(c.user(), c.s[1], b);
+        if (c.at("GET", "withdrawls/tasks/*")) return businessOf(c.user(), c.s[2]).get("body");
+        if (c.at("POST", "withdrawls/batch")) {
+            List<?> ids = (List<?>) g(b, "ids");
+            if ("2".equals(s(b, "action"))) {
+                Object r = receipt(c.user(), String.valueOf(ids.get(0)));
+                return r instanceof JSONObject && ((JSONObject) r).containsKey("Id") ? o("idlist", List.of(((JSONObject) r).get("Id"))) : r;
+            }
+            return delete(c.user(), ids);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- /platform: articles, versions, messages, notices
+
+    JSONObject latestVersion() {
+        return list(db, "versions").stream().max(Comparator.comparingInt(v -> v.getIntValue("appVersionCode"))).orElseThrow();
+    }
+
+    JSONObject article(JSONObject a, boolean content) {
+        JSONObject out = (JSONObject) a.clone();
+        if (!content) out.remove("htmlContent");
+        out.put("cover", a.getBooleanValue("cover") ? base + "/file/cover-" + a.get("id") : "");
+        return out;
+    }
+
+    private Object platform(Call c) {
+        synchronized (db) {
+            Object b = c.req;
+            String who = c.q("customerCode");
+            if (c.at("POST", "sign/app")) {
+                JSONObject u = find("GRZH", s(b, "userCode"));
+                if (u == null) throw new Status(200, "用户不存在");
+                u.put("pushToken", s(b, "userToken"));
+                return "success";
+            }
+            if (c.at("GET", "publish/article"))
+                return page(list(db, "articles").stream().sorted(Comparator.comparing((JSONObject a) -> a.getString("publishDate")).reversed())
+                        .map(a -> article(a, false)).collect(Collectors.toList()), c.q);
+            if (c.at("GET", "publish/article/detail"))
+                return article(list(db, "articles").stream().filter(a -> a.getString("id").equals(c.q("id"))).findFirst().orElseThrow(() -> new Status(200, "文章不存在")), true);
+            if (c.at("GET", "channel/app/version/latest")) return latestVersion();
+            List<JSONObject> mine = list(db, "messages").stream().filter(m -> m.getString("grzh").equals(who))
+                    .sorted(Comparator.comparing((JSONObject m) -> m.getString("createTime")).reversed()).collect(Collectors.toList());
+            if (c.at("GET", "message/channel/no-read")) return mine.stream().filter(m -> !m.getBooleanValue("read")).count();
+            if (c.at("GET", "message/channel/list")) {
+                JSONObject p = page(mine.stream().map(m -> (JSONObject) m.clone()).collect(Collectors.toList()), c.q);
+                for (Object m : p.getJSONArray("results")) mine.stream().filter(x -> x.get("id").equals(((JSONObject) m).get("id"))).forEach(x -> x.put("read", true));
+                return p;
+            }
+            if (c.at("GET", "message/subscribed") || c.at("POST", "message/subscribed")) {
+                String code = c.req == null ? who : s(b, "customerCode"), type = c.req == null ? c.q("type") : s(b, "type");
+                JSONObject u = find("GRZH", code);
+                if (u == null) throw new Status(200, "用户不存在");
+                JSONObject subs = u.getJSONObject("subs") == null ? new JSONObject() : u.getJSONObject("subs");
+                u.put("subs", subs);
+                if (c.req != null) {
+                    subs.put(s(b, "messageCode"), Boolean.parseBoolean(s(b, "state")));
+                    return "success";
+                }
+                return list(db, "subscriptions").stream().filter(x -> type.isEmpty() || type.equals(x.getString("type"))).map(x -> o("messageCode", x.get("messageCode"),
+                        "messageName", x.get("messageName"), "state", subs.getOrDefault(x.getString("messageCode"), x.get("state")))).collect(Collectors.toList());
+            }
+            if (c.at("POST", "interact/message/add")) {
+                if (isEmpty(s(b, "title")) || isEmpty(s(b, "content")) || isEmpty(s(b, "subUserCode"))) throw new Status(200, "标题、内容和留言人不能为空");
+                JSONObject n = new JSONObject(new LinkedHashMap<>((JSONObject) b));
+                n.putAll(o("serialNo", nextId("LY"), "createTime", now(), "replyContent", ""));
+                list(db, "notices").add(n);
+                return "success";
+            }
+            if (c.at("GET", "interact/message/list"))
+                return page(list(db, "notices").stream().filter(n -> n.getString("subUserCode").equals(c.q("subUserCode")) && n.getString("subUserType").equals(c.q("subUserType")))
+                        .sorted(Comparator.comparing((JSONObject n) -> n.getString("createTime")).reversed()).collect(Collectors.toList()), c.q);
+            if (c.at("GET", "interact/message/detail"))
+                return list(db, "notices").stream().filter(n -> n.getString("serialNo").equals(c.q("serialNo"))).collect(Collectors.toList());
+            if (c.at("POST", "interact/appraise/add")) {
+                JSONObject u = find("GRZH", s(b, "userCode"));
+                if (u == null) throw new Status(200, "用户不存在");
+                JSONObject biz = businessOf(u, s(b, "ywlsh"));
+                int score = (int) num(s(b, "score"));
+                if (!"办理完成".equals(biz.getString("ZHUANGTAI")) || !"01".equals(biz.getString("SFPJ"))) throw new Status(200, "该业务不能评价");
+                if (score < 1 || score > 5) throw new Status(200, "请为业务评分");
+                biz.put("SFPJ", "02");
+                biz.put("appraise", b);
+                return "success";
+            }
+            throw new Status(404, "not found");
+        }
+    }
+
+    static boolean isEmpty(String v) {
+        return v == null || v.trim().isEmpty();
+    }
+
     // ---------------------------------------------------------------- helpers
 
     static JSONObject o(Object... kv) {
@@ -638,7 +971,7 @@ public class StandInServer {
     }
 
     static String money(double v) {
-        return new BigDecimal(v).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     static double num(Object v) {

@@ -71,4 +71,42 @@ public class BR {
   public static final int viewModel1 = 31;
 
   public static final int withdrawRecord = 32;
+
+  public static final int activity = 33;
+
+  public static final int listener = 34;
+
+  public static final int stepListener = 35;
+
+  public static final int clickHandler = 36;
+
+  public static final int agreed = 37;
+
+  public static final int callback = 38;
+
+  public static final int model = 39;
+
+  public static final int agreementRead = 40;
+
+  public static final int partyBText = 41;
+
+  public static final int idCardText = 42;
+
+  public static final int phoneText = 43;
+
+  public static final int addressText = 44;
+
+  public static final int bankText = 45;
+
+  public static final int accountText = 46;
+
+  public static final int dateText = 47;
+
+  public static final int monthlyOptionText = 48;
+
+  public static final int yearlyOptionText = 49;
+
+  public static final int monthlyTermsText = 50;
+
+  public static final int yearlyTermsText = 51;
 }

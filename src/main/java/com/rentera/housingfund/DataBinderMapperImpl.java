@@ -54,6 +54,21 @@ import com.rentera.housingfund.databinding.DialogLoginAgreementBindingImpl;
 import com.rentera.housingfund.databinding.FragmentDashboardBindingImpl;
 import com.rentera.housingfund.databinding.FragmentHomeBindingImpl;
 import com.rentera.housingfund.databinding.FragmentLauncherBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySignBusinessModifyBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySignCancelBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySignCancelModifyBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySignChangeBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySignChangeModifyBindingImpl;
+import com.rentera.housingfund.databinding.DialogChooseNetworkBindingImpl;
+import com.rentera.housingfund.databinding.DialogModifyPhoneBindingImpl;
+import com.rentera.housingfund.databinding.ActivityFaceByQrBindingImpl;
+import com.rentera.housingfund.databinding.ActivityLoanChangeBindingImpl;
+import com.rentera.housingfund.databinding.ActivityLoanChangeModifyBindingImpl;
+import com.rentera.housingfund.databinding.ActivityQuestionBindingImpl;
+import com.rentera.housingfund.databinding.ActivitySetAccountBindingImpl;
+import com.rentera.housingfund.databinding.ActivityWithdrawConfirmBindingImpl;
+import com.rentera.housingfund.databinding.ActivityWithdrawSupplementBindingImpl;
+import com.rentera.housingfund.databinding.DialogBusinessLoanAgreementBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,6 +177,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLAUNCHER = 46;
 
+  private static final int LAYOUT_ACTIVITYSIGNBUSINESSMODIFY = 47;
+
+  private static final int LAYOUT_ACTIVITYSIGNCANCEL = 48;
+
+  private static final int LAYOUT_ACTIVITYSIGNCANCELMODIFY = 49;
+
+  private static final int LAYOUT_ACTIVITYSIGNCHANGE = 50;
+
+  private static final int LAYOUT_ACTIVITYSIGNCHANGEMODIFY = 51;
+
+  private static final int LAYOUT_DIALOGCHOOSENETWORK = 52;
+
+  private static final int LAYOUT_DIALOGMODIFYPHONE = 53;
+
+  private static final int LAYOUT_ACTIVITYFACEBYQR = 54;
+
+  private static final int LAYOUT_ACTIVITYLOANCHANGE = 55;
+
+  private static final int LAYOUT_ACTIVITYLOANCHANGEMODIFY = 56;
+
+  private static final int LAYOUT_ACTIVITYQUESTION = 57;
+
+  private static final int LAYOUT_ACTIVITYSETACCOUNT = 58;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWCONFIRM = 59;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWSUPPLEMENT = 60;
+
+  private static final int LAYOUT_DIALOGBUSINESSLOANAGREEMENT = 61;
+
   /**
    * SparseIntArray.get returns 0 for a key that was never put, so 0 means "not a layout of this
    * module". Every LAYOUT_ constant is therefore 1 or more. The capacity of 46 matches the number
@@ -219,6 +264,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_launcher, LAYOUT_FRAGMENTLAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_business_modify, LAYOUT_ACTIVITYSIGNBUSINESSMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_cancel, LAYOUT_ACTIVITYSIGNCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_cancel_modify, LAYOUT_ACTIVITYSIGNCANCELMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_change, LAYOUT_ACTIVITYSIGNCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_change_modify, LAYOUT_ACTIVITYSIGNCHANGEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_network, LAYOUT_DIALOGCHOOSENETWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_modify_phone, LAYOUT_DIALOGMODIFYPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_face_by_qr, LAYOUT_ACTIVITYFACEBYQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_change, LAYOUT_ACTIVITYLOANCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_change_modify, LAYOUT_ACTIVITYLOANCHANGEMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_question, LAYOUT_ACTIVITYQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_account, LAYOUT_ACTIVITYSETACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw_confirm, LAYOUT_ACTIVITYWITHDRAWCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdraw_supplement, LAYOUT_ACTIVITYWITHDRAWSUPPLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_business_loan_agreement, LAYOUT_DIALOGBUSINESSLOANAGREEMENT);
   }
 
   /**
@@ -524,6 +584,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_launcher is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSIGNBUSINESSMODIFY: {
+          if ("layout/activity_sign_business_modify_0".equals(tag)) {
+            return new ActivitySignBusinessModifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_business_modify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNCANCEL: {
+          if ("layout/activity_sign_cancel_0".equals(tag)) {
+            return new ActivitySignCancelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_cancel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNCANCELMODIFY: {
+          if ("layout/activity_sign_cancel_modify_0".equals(tag)) {
+            return new ActivitySignCancelModifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_cancel_modify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNCHANGE: {
+          if ("layout/activity_sign_change_0".equals(tag)) {
+            return new ActivitySignChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_change is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNCHANGEMODIFY: {
+          if ("layout/activity_sign_change_modify_0".equals(tag)) {
+            return new ActivitySignChangeModifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_change_modify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHOOSENETWORK: {
+          if ("layout/dialog_choose_network_0".equals(tag)) {
+            return new DialogChooseNetworkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_network is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMODIFYPHONE: {
+          if ("layout/dialog_modify_phone_0".equals(tag)) {
+            return new DialogModifyPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_modify_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFACEBYQR: {
+          if ("layout/activity_face_by_qr_0".equals(tag)) {
+            return new ActivityFaceByQrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_by_qr is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOANCHANGE: {
+          if ("layout/activity_loan_change_0".equals(tag)) {
+            return new ActivityLoanChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_loan_change is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOANCHANGEMODIFY: {
+          if ("layout/activity_loan_change_modify_0".equals(tag)) {
+            return new ActivityLoanChangeModifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_loan_change_modify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUESTION: {
+          if ("layout/activity_question_0".equals(tag)) {
+            return new ActivityQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETACCOUNT: {
+          if ("layout/activity_set_account_0".equals(tag)) {
+            return new ActivitySetAccountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_account is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWCONFIRM: {
+          if ("layout/activity_withdraw_confirm_0".equals(tag)) {
+            return new ActivityWithdrawConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWSUPPLEMENT: {
+          if ("layout/activity_withdraw_supplement_0".equals(tag)) {
+            return new ActivityWithdrawSupplementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw_supplement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBUSINESSLOANAGREEMENT: {
+          if ("layout/dialog_business_loan_agreement_0".equals(tag)) {
+            return new DialogBusinessLoanAgreementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_business_loan_agreement is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP. It is also reached
@@ -643,6 +793,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(30, "viewModel");
       sKeys.put(31, "viewModel1");
       sKeys.put(32, "withdrawRecord");
+      sKeys.put(33, "activity");
+      sKeys.put(34, "listener");
+      sKeys.put(35, "stepListener");
+      sKeys.put(36, "clickHandler");
+      sKeys.put(37, "agreed");
+      sKeys.put(38, "callback");
+      sKeys.put(39, "model");
+      sKeys.put(40, "agreementRead");
+      sKeys.put(41, "partyBText");
+      sKeys.put(42, "idCardText");
+      sKeys.put(43, "phoneText");
+      sKeys.put(44, "addressText");
+      sKeys.put(45, "bankText");
+      sKeys.put(46, "accountText");
+      sKeys.put(47, "dateText");
+      sKeys.put(48, "monthlyOptionText");
+      sKeys.put(49, "yearlyOptionText");
+      sKeys.put(50, "monthlyTermsText");
+      sKeys.put(51, "yearlyTermsText");
     }
   }
 
@@ -708,6 +877,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_launcher_0", R.layout.fragment_launcher);
+      sKeys.put("layout/activity_sign_business_modify_0", R.layout.activity_sign_business_modify);
+      sKeys.put("layout/activity_sign_cancel_0", R.layout.activity_sign_cancel);
+      sKeys.put("layout/activity_sign_cancel_modify_0", R.layout.activity_sign_cancel_modify);
+      sKeys.put("layout/activity_sign_change_0", R.layout.activity_sign_change);
+      sKeys.put("layout/activity_sign_change_modify_0", R.layout.activity_sign_change_modify);
+      sKeys.put("layout/dialog_choose_network_0", R.layout.dialog_choose_network);
+      sKeys.put("layout/dialog_modify_phone_0", R.layout.dialog_modify_phone);
+      sKeys.put("layout/activity_face_by_qr_0", R.layout.activity_face_by_qr);
+      sKeys.put("layout/activity_loan_change_0", R.layout.activity_loan_change);
+      sKeys.put("layout/activity_loan_change_modify_0", R.layout.activity_loan_change_modify);
+      sKeys.put("layout/activity_question_0", R.layout.activity_question);
+      sKeys.put("layout/activity_set_account_0", R.layout.activity_set_account);
+      sKeys.put("layout/activity_withdraw_confirm_0", R.layout.activity_withdraw_confirm);
+      sKeys.put("layout/activity_withdraw_supplement_0", R.layout.activity_withdraw_supplement);
+      sKeys.put("layout/dialog_business_loan_agreement_0", R.layout.dialog_business_loan_agreement);
     }
   }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,7 +37,7 @@ public final class AppRun {
     /** Starts the manifest's launcher activity with its launch intent. */
     public static Activity launch() throws ClassNotFoundException {
         server();
-        Intent intent = ApplicationProvider.getApplicationContext().getPackageManager()
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -48,6 +48,28 @@ public final class AppRun {
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         server();
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in through the real LoginActivity (ID number + password + agreement), waiting until the screen closes. */
+    public static void login(String id, String password) {
+        Activity login = start(com.rentera.housingfund.ui.login.LoginActivity.class, new Intent());
+        View root = login.getWindow().getDecorView();
+        ((TextView) root.findViewWithTag("binding_4")).setText(id);
+        ((TextView) root.findViewWithTag("binding_6")).setText(password);
+        ((android.widget.CheckBox) root.findViewWithTag("binding_12")).setChecked(true);
+        click(root.findViewWithTag("binding_14"));
+        waitFor(login::isFinishing);
+    }
+
+    /** Taps the view after the app's fast-click guard (UiUtil.isFastClick, 200 ms) lets a tap through. */
+    public static void click(View view) {
+        try {
+            Thread.sleep(210);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the main looper run for the given time, as the device's clock would. */

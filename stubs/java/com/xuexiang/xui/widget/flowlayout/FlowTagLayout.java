@@ -11,12 +11,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for XUI's FlowTagLayout in single check mode: text tags laid out in rows that wrap;
- * a tap selects that tag alone and reports it to the listener.
+ * Stand-in for XUI's FlowTagLayout: text tags laid out in rows that wrap. In single check mode a tap
+ * selects that tag alone and reports it to the listener; in the default mode taps select nothing.
  */
 public class FlowTagLayout extends ViewGroup {
+    public static final int FLOW_TAG_CHECKED_NONE = 0;
+    public static final int FLOW_TAG_CHECKED_SINGLE = 1;
     private static final int GAP = 16;
     private OnTagSelectListener mListener;
+    private int mCheckedMode = FLOW_TAG_CHECKED_NONE;
 
     public FlowTagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,6 +33,9 @@ public class FlowTagLayout extends ViewGroup {
             tag.setPadding(24, 12, 24, 12);
             final int position = i;
             tag.setOnClickListener(v -> {
+                if (mCheckedMode != FLOW_TAG_CHECKED_SINGLE) {
+                    return;
+                }
                 select(position);
                 if (mListener != null) {
                     mListener.onItemSelect(this, position, Collections.singletonList(position));
@@ -47,6 +53,10 @@ public class FlowTagLayout extends ViewGroup {
             tag.setBackgroundColor(i == position ? Color.BLUE : Color.LTGRAY);
             tag.setTextColor(i == position ? Color.WHITE : Color.BLACK);
         }
+    }
+
+    public void setTagCheckedMode(int mode) {
+        mCheckedMode = mode;
     }
 
     public void setOnTagSelectListener(OnTagSelectListener listener) {

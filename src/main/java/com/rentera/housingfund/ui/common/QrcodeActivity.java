@@ -9,17 +9,15 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import scanner.ScanHelper;
-
 import com.rentera.housingfund.R;
 import com.rentera.housingfund.ui.home.FaceByQrActivity;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.kcode.permissionslib.main.OnRequestPermissionsCallBack;
+import com.kcode.permissionslib.main.PermissionCompat;
+import com.xuexiang.xqrcode.XQRCode;
 import com.xuexiang.xqrcode.ui.CaptureActivity;
+import com.xuexiang.xui.utils.StatusBarUtils;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
-
-import util.PermissionHelper;
-import util.ToastHelper;
-
-import statusbar.StatusBarHelper;
 
 /**
  * 扫描二维码图像
@@ -36,7 +34,7 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
     };
 
     @Override
-    public int e0() {
+    public int getCaptureLayoutId() {
         return R.layout.activity_qrcode;
     }
 
@@ -70,30 +68,35 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // StatusBarHelper is set up only after super.onCreate has run.
-        StatusBarHelper.setup(this);
+        StatusBarUtils.translucent(this);
     }
 
     @Override
-    public void d0() {
+    public void beforeCapture() {
         titleBar = findViewById(R.id.titlebar);
         flashImageView = findViewById(R.id.qrcode_flash_light);
 
-        titleBar.A(this::onTitleBackClick);
-        PermissionHelper.request(this, cameraPermissions, "扫描二维码需要相机权限", new callback.PermissionCallback() {
-            @Override
-            public void onDenied(String error) {
+        titleBar.setLeftClickListener(this::onTitleBackClick);
+        new PermissionCompat.Builder(this)
+                .addPermissions(cameraPermissions)
+                .addPermissionRationale("扫描二维码需要相机权限")
+                .addRequestPermissionsCallBack(new OnRequestPermissionsCallBack() {
+                    @Override
+                    public void onDenied(String error) {
 
-            }
+                    }
 
-            @Override
-            public void onGranted() {
+                    @Override
+                    public void onGrant() {
 
-            }
-        });
+                    }
+                })
+                .build()
+                .request();
     }
 
     @Override
-    public void g0(Bitmap bitmap, String result) {
+    public void handleAnalyzeSuccess(Bitmap bitmap, String result) {
         // The scanned text is forwarded under "extra_faceqr". Finishing keeps Back from returning
         // to the scanner.
         Intent intent = new Intent(this, FaceByQrActivity.class);
@@ -103,16 +106,16 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
     }
 
     @Override
-    public void j0() {
+    public void onCameraInitFailed() {
         flashImageView.setVisibility(View.GONE);
     }
 
     @Override
-    public void k0() {
+    public void onCameraInitSuccess() {
         flashImageView.setVisibility(View.VISIBLE);
         // Read the real flash state instead of keeping the old field, so the icon matches the
         // device.
-        flashOn = ScanHelper.isFlashLightOpen();
+        flashOn = XQRCode.isFlashLightOpen();
         updateFlashIcon();
         flashImageView.setOnClickListener(this);
     }
@@ -124,11 +127,11 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
         // The state flips first. The icon is updated only if the switch does not throw.
         flashOn = !flashOn;
         try {
-            ScanHelper.switchFlashLight(flashOn);
+            XQRCode.switchFlashLight(flashOn);
             updateFlashIcon();
         } catch (RuntimeException e) {
             e.printStackTrace();
-            ToastHelper.show("设备不支持闪光灯!");
+            ToastUtil.error("设备不支持闪光灯!");
         }
     }
 

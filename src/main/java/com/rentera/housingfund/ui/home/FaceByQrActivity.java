@@ -2,23 +2,21 @@ package com.rentera.housingfund.ui.home;
 
 import android.view.View;
 
-import binder.LayoutBinder;
+import androidx.databinding.DataBindingUtil;
 
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.databinding.ActivityFaceByQrBinding;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceQrReqModel;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
+import com.rentera.housingfund.repository.QrRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
-
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import databinding.FaceByQrBinding;
-
-import api.ApiCallbacks;
-import api.FaceVerifyPresenter;
 
 /**
  * Reads a face-verification QR link, loads its details, starts face verification and queries the
@@ -26,9 +24,10 @@ import api.FaceVerifyPresenter;
  */
 public class FaceByQrActivity extends BaseActivity {
 
-    public FaceByQrBinding binding;
+    public ActivityFaceByQrBinding binding;
     public TitleBar titleBar;
-    public FaceVerifyPresenter presenter = new FaceVerifyPresenter();
+    public QrRepository presenter = new QrRepository();
+    public CommonRepository faceVerifier = new CommonRepository();
 
     public FaceQrReqModel qrModel;
 
@@ -38,7 +37,7 @@ public class FaceByQrActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = LayoutBinder.setContentView(this, R.layout.activity_face_by_qr);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_face_by_qr);
         titleBar = binding.titleBar;
     }
 
@@ -54,8 +53,8 @@ public class FaceByQrActivity extends BaseActivity {
 
         String faceqr = getIntent().getStringExtra("extra_faceqr");
         // A missing or empty extra closes the screen before any request is made.
-        if (StringUtils.isEmpty(faceqr)) {
-            ToastUtils.showError("参数异常");
+        if (StringUtil.isNullorEmpty(faceqr)) {
+            ToastUtil.error("参数异常");
             finish();
             return;
         }
@@ -63,33 +62,33 @@ public class FaceByQrActivity extends BaseActivity {
         // Only links with this exact prefix are accepted; anything else closes the screen without
         // a network call.
         if (!faceqr.startsWith("https://fund.example/qrcode.html?code=")) {
-            ToastUtils.showError("二维码非法");
+            ToastUtil.error("二维码非法");
             finish();
             return;
         }
 
         String[] codes = faceqr.split("code=");
         if (codes.length < 2) {
-            ToastUtils.showError("二维码非法");
+            ToastUtil.error("二维码非法");
             finish();
             return;
         }
 
         qrCode = codes[1];
         // The loading dialog is dismissed in both callbacks.
-        getLoadingDialog().show();
-        presenter.getFaceQrInfo(qrCode, this, new ApiCallbacks.ResultCallback<FaceQrReqModel>() {
+        getMessageLoader().show();
+        presenter.getFaceQrInfo(qrCode, this, new BaseRepository.Res<FaceQrReqModel>() {
             @Override
-            public void onError(RenteraException exception) {
-                getLoadingDialog().dismiss();
-                ToastUtils.showError(exception.getMessage());
+            public void onFail(RenteraException exception) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(exception.getMessage());
                 // A failed lookup closes the screen because verification needs these details.
                 finish();
             }
 
             @Override
             public void onSuccess(FaceQrReqModel data) {
-                getLoadingDialog().dismiss();
+                getMessageLoader().dismiss();
                 binding.setModel(data);
                 // qrModel stays null until this succeeds; startFaceVerify and onResume read it.
                 qrModel = data;
@@ -101,7 +100,7 @@ public class FaceByQrActivity extends BaseActivity {
 
     public class FaceVerifyCallback {
         public void onVerify() {
-            if (!UserSessionChecker.check()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
 
@@ -112,15 +111,15 @@ public class FaceByQrActivity extends BaseActivity {
 
     public final void queryCertifyResult(String certifyId) {
         // Success closes the screen; failure only shows a toast, so the screen stays open.
-        presenter.queryFaceResult(certifyId, qrCode, new ApiCallbacks.ResultCallback<String>() {
+        presenter.getFaceQrRes(certifyId, qrCode, new BaseRepository.Res<String>() {
             @Override
-            public void onError(RenteraException exception) {
-                ToastUtils.showError(exception.getMessage());
+            public void onFail(RenteraException exception) {
+                ToastUtil.error(exception.getMessage());
             }
 
             @Override
             public void onSuccess(String data) {
-                ToastUtils.showSuccess("人脸识别完成，请查看网厅状态！");
+                ToastUtil.success("人脸识别完成，请查看网厅状态！");
                 finish();
             }
         });
@@ -136,10 +135,10 @@ public class FaceByQrActivity extends BaseActivity {
         model.setBizcode(qrModel.getBizcode());
         model.setUrl(qrModel.getUrl());
 
-        presenter.startFaceVerify(this, model, new ApiCallbacks.ResultCallback<String>() {
+        faceVerifier.faceCertifyForAlipay(this, model, new BaseRepository.Res<String>() {
             @Override
-            public void onError(RenteraException exception) {
-                ToastUtils.showError(exception.getMessage());
+            public void onFail(RenteraException exception) {
+                ToastUtil.error(exception.getMessage());
             }
 
             @Override
@@ -165,7 +164,7 @@ public class FaceByQrActivity extends BaseActivity {
         super.onResume();
         // The query runs only after a "wait" result and with a non-empty certify id; clearing the
         // flag limits it to one query per wait.
-        if (isAgainWait && !StringUtils.isEmpty(qrModel.getCertifyId())) {
+        if (isAgainWait && !StringUtil.isNullorEmpty(qrModel.getCertifyId())) {
             queryCertifyResult(qrModel.getCertifyId());
             isAgainWait = false;
         }

@@ -11,18 +11,25 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import cm.b_2;
-import cm.c_2;
-
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.databinding.ActivitySetAccountBinding;
 import com.rentera.housingfund.model.DictionaryModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DateUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.ValidateUtils;
 import com.rentera.housingfund.widget.stepview.StepView;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
-
-import viewmodel.SetAccountViewModel;
+import com.xuexiang.xui.widget.picker.widget.OptionsPickerView;
+import com.xuexiang.xui.widget.picker.widget.TimePickerView;
+import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder;
+import com.xuexiang.xui.widget.picker.widget.builder.TimePickerBuilder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -30,17 +37,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import util.DateUtils;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-import util.ValidateUtils;
-
-import databinding.ActivitySetAccountBinding;
-
-import api.ApiCallbacks;
-import api.FaceVerifyPresenter;
 
 /**
  * 开通账户活动
@@ -56,16 +52,16 @@ public class SetAccountActivity extends BaseActivity {
     public ActivitySetAccountBinding binding;
     public SetAccountViewModel viewModel;
 
-    public b_2 marriagePicker;
-    public b_2 educationPicker;
-    public b_2 flexJobPicker;
-    public b_2 hukouPicker;
-    public b_2 ratioPicker;
-    public b_2 payMethodPicker;
-    public b_2 payDayPicker;
-    public b_2 bankPicker;
-    public b_2 branchPicker;
-    public c_2 datePicker;
+    public OptionsPickerView<String> marriagePicker;
+    public OptionsPickerView<String> educationPicker;
+    public OptionsPickerView<String> flexJobPicker;
+    public OptionsPickerView<String> hukouPicker;
+    public OptionsPickerView<String> ratioPicker;
+    public OptionsPickerView<String> payMethodPicker;
+    public OptionsPickerView<String> payDayPicker;
+    public OptionsPickerView<String> bankPicker;
+    public OptionsPickerView<String> branchPicker;
+    public TimePickerView datePicker;
     public TitleBar titleBar;
     public StepView stepView;
     public ScrollView scrollView;
@@ -75,7 +71,7 @@ public class SetAccountActivity extends BaseActivity {
      * Filled from the face request response and read again in onResume.
      */
     public String certifyId;
-    public FaceVerifyPresenter faceVerifier = new FaceVerifyPresenter();
+    public CommonRepository faceVerifier = new CommonRepository();
     /**
      * 是否正在等待返回
      */
@@ -93,7 +89,7 @@ public class SetAccountActivity extends BaseActivity {
         List<String> steps = new ArrayList<>();
         steps.add("个人信息");
         steps.add("使用协议");
-        stepView.setSteps(steps);
+        stepView.setStepViewTexts(steps);
 
         //对话框状态监听
         viewModel.getDialogState().observe(this, state -> onDialogState(state));
@@ -105,7 +101,7 @@ public class SetAccountActivity extends BaseActivity {
         binding.setListener(new StepListener());
 
         //返回按钮事件
-        titleBar.A(view -> onBackClick(view));
+        titleBar.setLeftClickListener(view -> onBackClick(view));
 
         //输入框文本监听
         editText.addTextChangedListener(new TextWatcher() {
@@ -162,7 +158,7 @@ public class SetAccountActivity extends BaseActivity {
         // certifyId rather than a pass value. The flag is cleared only when certifyId is
         // non-empty, so an empty id leaves the check pending until a later resume.
         if(waitingForFace) {
-            if(!StringUtils.isEmpty(certifyId)) {
+            if(!StringUtil.isNullorEmpty(certifyId)) {
                 viewModel.onFaceVerified(certifyId);
                 waitingForFace = false;
             }
@@ -174,7 +170,7 @@ public class SetAccountActivity extends BaseActivity {
      * 日期选择回调
      */
     private void onDateSelected(Date date, View view) {
-        viewModel.setFirstPayMonth(DateUtils.format(date, "yyyy-MM"));
+        viewModel.setFirstPayMonth(DateUtils.date2Str(date, "yyyy-MM"));
     }
 
     /**
@@ -251,19 +247,19 @@ public class SetAccountActivity extends BaseActivity {
 
     //启动人脸识别
     public void startFaceVerification() {
-        createLoadingDialog("准备人脸识别认证").show();
-        faceVerifier.requestFaceVerify(
+        getMessageLoader("准备人脸识别认证").show();
+        faceVerifier.postFaceCertifyForLogin(
             viewModel.getRealName().getValue(),
             viewModel.getIdNo().getValue(),
             SetAccountActivity.this,
-            new ApiCallbacks.ResultCallback<FaceReqModel>() {
+            new BaseRepository.Res<FaceReqModel>() {
                 @Override
-                public void onError(RenteraException exception) {
+                public void onFail(RenteraException exception) {
                     // The loading dialog is dismissed on both paths of the first request. The
                     // second stage never shows it, so its error path only shows a toast.
-                    getLoadingDialog().dismiss();
+                    getMessageLoader().dismiss();
                     //认证失败
-                    ToastUtils.show(exception.getMessage());
+                    ToastUtil.error(exception.getMessage());
                 }
 
                 @Override
@@ -271,12 +267,12 @@ public class SetAccountActivity extends BaseActivity {
                     // certifyId is stored before the verification screen starts, because onResume
                     // may need it after the app returns from that screen.
                     certifyId = model.getCertifyId();
-                    getLoadingDialog().dismiss();
-                    faceVerifier.startFaceVerify(SetAccountActivity.this, model,
-                        new ApiCallbacks.ResultCallback<String>() {
+                    getMessageLoader().dismiss();
+                    faceVerifier.faceCertifyForAlipay(SetAccountActivity.this, model,
+                        new BaseRepository.Res<String>() {
                             @Override
-                            public void onError(RenteraException exception) {
-                                ToastUtils.show(exception.getMessage());
+                            public void onFail(RenteraException exception) {
+                                ToastUtil.error(exception.getMessage());
                             }
 
                             @Override
@@ -304,7 +300,7 @@ public class SetAccountActivity extends BaseActivity {
          * canOperate() is false.
          */
         public void onStep(int step) {
-            if(UserSessionChecker.canOperate()) {
+            if(UiUtil.isFastClick()) {
                 switch (step) {
                     //个人信息确认
                     case 1:
@@ -317,7 +313,7 @@ public class SetAccountActivity extends BaseActivity {
                         if(SetAccountActivity.this.step == 2) {
                             //使用协议
                             if(!binding.agreementCheckBox.isChecked()) {
-                                ToastUtils.show("请先阅读并同意《毕节市灵活就业人员住房公积金缴存提取使用协议》！");
+                                ToastUtil.error("请先阅读并同意《毕节市灵活就业人员住房公积金缴存提取使用协议》！");
                                 return;
                             }
                             //提交
@@ -389,26 +385,26 @@ public class SetAccountActivity extends BaseActivity {
         String account = viewModel.getAccount().getValue();
 
         //身份证号码是否合法
-        if(StringUtils.isEmpty(idno) || !ValidateUtils.isIdCard(idno)) {
-            ToastUtils.show("请输入正确的身份证号码！");
+        if(StringUtil.isNullorEmpty(idno) || !ValidateUtils.isIdCard(idno)) {
+            ToastUtil.error("请输入正确的身份证号码！");
             return;
         }
 
         //姓名
-        if(StringUtils.isEmpty(realName)) {
-            ToastUtils.show("请输入姓名！");
+        if(StringUtil.isNullorEmpty(realName)) {
+            ToastUtil.error("请输入姓名！");
             return;
         }
 
         //家庭住址
-        if(StringUtils.isEmpty(address)) {
-            ToastUtils.show("请输入家庭住址！");
+        if(StringUtil.isNullorEmpty(address)) {
+            ToastUtil.error("请输入家庭住址！");
             return;
         }
 
         //基数
-        if(StringUtils.isEmpty(base)) {
-            ToastUtils.show("请输入个人缴存基数！");
+        if(StringUtil.isNullorEmpty(base)) {
+            ToastUtil.error("请输入个人缴存基数！");
             return;
         }
 
@@ -418,40 +414,40 @@ public class SetAccountActivity extends BaseActivity {
             // because compareTo ignores scale. Text that is not a number, such as "abc", ends up
             // in the catch.
             if(new BigDecimal(base).compareTo(BigDecimal.ZERO) <= 0) {
-                ToastUtils.show("个人缴存基数必须大于0！");
+                ToastUtil.error("个人缴存基数必须大于0！");
                 return;
             }
         } catch (Exception e) {
-            ToastUtils.show("请输入正确的个人缴存基数！");
+            ToastUtil.error("请输入正确的个人缴存基数！");
             return;
         }
 
         //联名卡号
-        if(StringUtils.isEmpty(account)) {
-            ToastUtils.show("请选择输入联名卡号！");
+        if(StringUtil.isNullorEmpty(account)) {
+            ToastUtil.error("请选择输入联名卡号！");
             return;
         }
 
         //首次扣款日必须晚于今天
-        String today = DateUtils.format(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.date2Str(new Date(), "yyyy-MM-dd");
         String yearMonth = viewModel.getFirstDeductDate().getValue();
         // This compares strings, which matches date order only if the value has the same
         // zero-padded yyyy-MM-dd layout as today. A value equal to today is rejected. The value
         // must not be null.
         if(yearMonth.compareTo(today) <= 0) {
-            ToastUtils.show("首次扣款日（" + yearMonth + "）不能小于今天！");
+            ToastUtil.error("首次扣款日（" + yearMonth + "）不能小于今天！");
             return;
         }
 
         //手机号码
-        if(StringUtils.isEmpty(phoneno) || !ValidateUtils.isMobile(phoneno)) {
-            ToastUtils.show("请输入正确的手机号码！");
+        if(StringUtil.isNullorEmpty(phoneno) || !ValidateUtils.isMobile(phoneno)) {
+            ToastUtil.error("请输入正确的手机号码！");
             return;
         }
 
         //手机验证码
-        if(StringUtils.isEmpty(smsCode)) {
-            ToastUtils.show("请输入手机验证码！");
+        if(StringUtil.isNullorEmpty(smsCode)) {
+            ToastUtil.error("请输入手机验证码！");
             return;
         }
 
@@ -505,9 +501,9 @@ public class SetAccountActivity extends BaseActivity {
         // "dismiss" is the only signal that closes the dialog. Any other string is shown as the
         // loading message.
         if("dismiss".equals(state)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(state).show();
+            getMessageLoader(state).show();
         }
     }
 
@@ -530,10 +526,10 @@ public class SetAccountActivity extends BaseActivity {
     //滚动条监听显示标题
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // The title appears only after scrolling past the threshold and is blank at the top.
-        if(scrollY > UserSessionChecker.getScrollThreshold()) {
-            titleBar.S("灵活个人开户");
+        if(scrollY > UiUtil.titleHeight()) {
+            titleBar.setTitle("灵活个人开户");
         } else {
-            titleBar.S("");
+            titleBar.setTitle("");
         }
     }
 
@@ -547,14 +543,14 @@ public class SetAccountActivity extends BaseActivity {
             Calendar now = Calendar.getInstance();
             Calendar futureDate = Calendar.getInstance();
             futureDate.add(Calendar.YEAR, 3);
-            datePicker = new em.b_2(this, (date, v) -> onDateSelected(date, v))
-                .E("日期选择")
-                .G(true, true, false, false, false, false)
-                .t(now, futureDate)
-                .j(now)
-                .a();
+            datePicker = new TimePickerBuilder(this, (date, v) -> onDateSelected(date, v))
+                .setTitleText("日期选择")
+                .setType(true, true, false, false, false, false)
+                .setRangDate(now, futureDate)
+                .setDate(now)
+                .build();
         }
-        datePicker.z();
+        datePicker.show();
     }
 
 
@@ -567,14 +563,14 @@ public class SetAccountActivity extends BaseActivity {
             // one-based position in the list (No 1 is index 0). Later opens keep the picker's own
             // last selection, and the callback's options1 indexes the same list these labels come
             // from.
-            bankPicker = new em.a_2(this, (view, options1, options2, options3) -> onBankSelected(view, options1, options2, options3))
-                .E("开户银行选择")
-                .s(viewModel.getBank().getValue().getNo() - 1)
-                .a();
-            bankPicker.L(viewModel.getBankList().stream().map(DictionaryModel::getName)
+            bankPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onBankSelected(view, options1, options2, options3))
+                .setTitleText("开户银行选择")
+                .setSelectOptions(viewModel.getBank().getValue().getNo() - 1)
+                .build();
+            bankPicker.setPicker(viewModel.getBankList().stream().map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        bankPicker.z();
+        bankPicker.show();
     }
 
     /**
@@ -582,14 +578,14 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showRatioPicker() {
         if(ratioPicker == null) {
-            ratioPicker = new em.a_2(this, (view, options1, options2, options3) -> onRatioSelected(view, options1, options2, options3))
-                .E("个人缴存比例选择")
-                .s(viewModel.getRatio().getValue().getNo() - 1)
-                .a();
-            ratioPicker.L(viewModel.getRatioList().stream().map(DictionaryModel::getName)
+            ratioPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onRatioSelected(view, options1, options2, options3))
+                .setTitleText("个人缴存比例选择")
+                .setSelectOptions(viewModel.getRatio().getValue().getNo() - 1)
+                .build();
+            ratioPicker.setPicker(viewModel.getRatioList().stream().map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        ratioPicker.z();
+        ratioPicker.show();
     }
 
 
@@ -598,16 +594,16 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showMarriagePicker() {
         if(marriagePicker == null) {
-            marriagePicker = new em.a_2(this, (view, options1, options2, options3) -> onMarriageSelected(view, options1, options2, options3))
-                .E("婚姻状况选择")
-                .s(viewModel.getMarriage().getValue().getNo() - 1)
-                .a();
-            marriagePicker.L(viewModel.getMarriageList().stream()
+            marriagePicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onMarriageSelected(view, options1, options2, options3))
+                .setTitleText("婚姻状况选择")
+                .setSelectOptions(viewModel.getMarriage().getValue().getNo() - 1)
+                .build();
+            marriagePicker.setPicker(viewModel.getMarriageList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
 
         }
-        marriagePicker.z();
+        marriagePicker.show();
     }
 
     /**
@@ -615,16 +611,16 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showHukouPicker() {
         if(hukouPicker == null) {
-            hukouPicker = new em.a_2(this, (view, options1, options2, options3) -> onHukouSelected(view, options1, options2, options3))
-                .E("户籍选择")
-                .s(viewModel.getHukou().getValue().getNo() - 1)
-                .a();
-            hukouPicker.L(viewModel.getHukouList().stream()
+            hukouPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onHukouSelected(view, options1, options2, options3))
+                .setTitleText("户籍选择")
+                .setSelectOptions(viewModel.getHukou().getValue().getNo() - 1)
+                .build();
+            hukouPicker.setPicker(viewModel.getHukouList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
 
         }
-        hukouPicker.z();
+        hukouPicker.show();
     }
 
     /**
@@ -632,15 +628,15 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showPayMethodPicker() {
         if(payMethodPicker == null) {
-            payMethodPicker = new em.a_2(this, (view, options1, options2, options3) -> onPayMethodSelected(view, options1, options2, options3))
-                .E("缴交方式选择")
-                .s(viewModel.getPayMethod().getValue().getNo() - 1)
-                .a();
-            payMethodPicker.L(viewModel.getPayMethodList().stream()
+            payMethodPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onPayMethodSelected(view, options1, options2, options3))
+                .setTitleText("缴交方式选择")
+                .setSelectOptions(viewModel.getPayMethod().getValue().getNo() - 1)
+                .build();
+            payMethodPicker.setPicker(viewModel.getPayMethodList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        payMethodPicker.z();
+        payMethodPicker.show();
     }
 
     /**
@@ -648,15 +644,15 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showPayDayPicker() {
         if(payDayPicker == null) {
-            payDayPicker = new em.a_2(this, (view, options1, options2, options3) -> onPayDaySelected(view, options1, options2, options3))
-                .E("缴交日选择")
-                .s(viewModel.getPayDay().getValue().getNo() - 1)
-                .a();
-            payDayPicker.L(viewModel.getPayDayList().stream()
+            payDayPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onPayDaySelected(view, options1, options2, options3))
+                .setTitleText("缴交日选择")
+                .setSelectOptions(viewModel.getPayDay().getValue().getNo() - 1)
+                .build();
+            payDayPicker.setPicker(viewModel.getPayDayList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        payDayPicker.z();
+        payDayPicker.show();
     }
 
     /**
@@ -664,15 +660,15 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showJobPicker() {
         if(flexJobPicker == null) {
-            flexJobPicker = new em.a_2(this, (view, options1, options2, options3) -> onJobSelected(view, options1, options2, options3))
-                .E("灵活就业职业选择")
-                .s(viewModel.getJob().getValue().getNo() - 1)
-                .a();
-            flexJobPicker.L(viewModel.getJobList().stream()
+            flexJobPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onJobSelected(view, options1, options2, options3))
+                .setTitleText("灵活就业职业选择")
+                .setSelectOptions(viewModel.getJob().getValue().getNo() - 1)
+                .build();
+            flexJobPicker.setPicker(viewModel.getJobList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        flexJobPicker.z();
+        flexJobPicker.show();
     }
 
     /**
@@ -680,15 +676,15 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showEducationPicker() {
         if(educationPicker == null) {
-            educationPicker = new em.a_2(this, (view, options1, options2, options3) -> onEducationSelected(view, options1, options2, options3))
-                .E("学历选择")
-                .s(viewModel.getEducation().getValue().getNo() - 1)
-                .a();
-            educationPicker.L(viewModel.getEducationList().stream()
+            educationPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onEducationSelected(view, options1, options2, options3))
+                .setTitleText("学历选择")
+                .setSelectOptions(viewModel.getEducation().getValue().getNo() - 1)
+                .build();
+            educationPicker.setPicker(viewModel.getEducationList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        educationPicker.z();
+        educationPicker.show();
     }
 
     /**
@@ -696,15 +692,15 @@ public class SetAccountActivity extends BaseActivity {
      */
     public void showBranchPicker() {
         if(branchPicker == null) {
-            branchPicker = new em.a_2(this, (view, options1, options2, options3) -> onBranchSelected(view, options1, options2, options3))
-                .E("开户网点选择")
-                .s(viewModel.getBranch().getValue().getNo() - 1)
-                .a();
-            branchPicker.L(viewModel.getBranchList().stream()
+            branchPicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onBranchSelected(view, options1, options2, options3))
+                .setTitleText("开户网点选择")
+                .setSelectOptions(viewModel.getBranch().getValue().getNo() - 1)
+                .build();
+            branchPicker.setPicker(viewModel.getBranchList().stream()
                 .map(DictionaryModel::getName)
                 .collect(Collectors.toList()));
         }
-        branchPicker.z();
+        branchPicker.show();
     }
 
 }

@@ -17,11 +17,13 @@ import android.widget.TextView;
  */
 public class MaterialDialog extends AlertDialog {
     private final GravityEnum mContentGravity;
+    private final Builder mBuilder;
     private ProgressBar mProgressBar;
     private TextView mProgressText;
 
     private MaterialDialog(Builder builder) {
         super(builder.context);
+        mBuilder = builder;
         mContentGravity = builder.contentGravity;
         setTitle(builder.title);
         setMessage(builder.content);
@@ -72,6 +74,14 @@ public class MaterialDialog extends AlertDialog {
         if (message != null && mContentGravity != null) {
             message.setGravity(mContentGravity.gravity);
         }
+        if (!mBuilder.autoDismiss) {
+            if (getButton(BUTTON_POSITIVE) != null) {
+                getButton(BUTTON_POSITIVE).setOnClickListener(v -> call(mBuilder.onPositive, DialogAction.POSITIVE));
+            }
+            if (getButton(BUTTON_NEGATIVE) != null) {
+                getButton(BUTTON_NEGATIVE).setOnClickListener(v -> call(mBuilder.onNegative, DialogAction.NEGATIVE));
+            }
+        }
     }
 
     public void setContent(CharSequence content) {
@@ -101,6 +111,7 @@ public class MaterialDialog extends AlertDialog {
         View customView;
         boolean wrapInScrollView;
         boolean cancelable = true;
+        boolean autoDismiss = true;
         boolean indeterminate;
         boolean showMinMax;
         int progressMax = -1;
@@ -109,6 +120,12 @@ public class MaterialDialog extends AlertDialog {
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        /** With false, the buttons call back without closing the dialog; the callback dismisses it. */
+        public Builder autoDismiss(boolean autoDismiss) {
+            this.autoDismiss = autoDismiss;
+            return this;
         }
 
         public Builder title(CharSequence title) {

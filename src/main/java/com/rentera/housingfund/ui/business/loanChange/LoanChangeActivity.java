@@ -1,54 +1,48 @@
 package com.rentera.housingfund.ui.business.loanChange;
 
-import al.g_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.j_2;
-
-import cm.b_2;
-
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivityLoanChangeBinding;
+import com.rentera.housingfund.databinding.DialogModifyPhoneBinding;
+import com.rentera.housingfund.databinding.DialogChooseNetworkBinding;
 import com.rentera.housingfund.model.BankContactModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
 import com.rentera.housingfund.model.NetworkModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
+import com.rentera.housingfund.repository.ServiceRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
+import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
+import com.xuexiang.xui.widget.picker.widget.OptionsPickerView;
+import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import adapters.MediaGridAdapter;
-
-import util.DialogUtils;
-import util.LoginChecker;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import databinding.ActivityLoanChangeBinding;
-import databinding.DialogChooseNetworkBinding;
-import databinding.DialogModifyPhoneBinding;
-
-import presenter.ApiCallbacks;
-import presenter.FaceVerifyPresenter;
-import presenter.NetworkPresenter;
-
-import viewmodel.LoanChangeViewModel;
 
 /**
  * 房贷信息变更业务活动
@@ -65,24 +59,24 @@ public class LoanChangeActivity extends BaseActivity {
 
     // 资料上传相关
     public RecyclerView recyclerView; ///< 影像资料展示列表
-    public MediaGridAdapter adapter; ///< 影像资料显示适配器
+    public ImageListAdapter adapter; ///< 影像资料显示适配器
     public List<LocalMedia> selectedMedia; ///< 已选择的文件
 
 
     // 手机号修改弹窗
-    public g_2 modifyPhoneDialog; ///< 修改手机号弹窗
+    public MaterialDialog modifyPhoneDialog; ///< 修改手机号弹窗
     public DialogModifyPhoneBinding modifyPhoneBinding;///< 手机号修改弹窗布局
     public EditText phoneEdit; ///< 手机号
     public EditText verifyCodeEdit; ///< 验证码
 
 
     // 银行选择器
-    public b_2 bankPicker; ///< 银行选择器
+    public OptionsPickerView<String> bankPicker; ///< 银行选择器
 
     // 业务网点
     public FlowTagLayout networkTagLayout; ///< 业务网点名称
     public DialogChooseNetworkBinding networkBinding;
-    public g_2 networkDialog;
+    public MaterialDialog networkDialog;
     /**
      * Starts empty so a lookup never meets null before the network query returns. It is replaced
      * by the query result on success.
@@ -90,20 +84,20 @@ public class LoanChangeActivity extends BaseActivity {
     public List<NetworkModel> networkList=new ArrayList<>();
 
     // 人脸识别相关
-    public FaceVerifyPresenter faceVerifier = new FaceVerifyPresenter();
+    public CommonRepository faceVerifier = new CommonRepository();
     public String certifyId; ///< 人脸识别认证ID
     /**
      * Set when face verification answers "wait". onResume then checks the result with certifyId
      * and clears the flag, so the deferred check runs once per wait.
      */
     public boolean pendingResume = false; ///< 人脸识别认证等待人脸认证结果标志
-    public NetworkPresenter networkLoader = new NetworkPresenter(); ///< 业务网点相关API请求
+    public ServiceRepository networkLoader = new ServiceRepository(); ///< 业务网点相关API请求
 
     /**
      * 资料更新回调
      */
     private void updateAdapter(List list) {
-        adapter.setData(list);
+        adapter.refresh(list);
     }
 
     /**
@@ -113,9 +107,9 @@ public class LoanChangeActivity extends BaseActivity {
         // "dismiss" is a control message that closes the loading dialog. Any other text is shown
         // as a new loading message.
         if ("dismiss".equals(msg)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(msg).show();
+            getMessageLoader(msg).show();
         }
     }
 
@@ -123,9 +117,9 @@ public class LoanChangeActivity extends BaseActivity {
      * 步骤变更处理
      */
     private void onStepChanged(Integer position) {
-        // Step positions from the view model start at 1, but StepView counts from 0. For example,
-        // step 2 ("上传资料") becomes index 1.
-        stepView.setmCurPosition(position - 1);
+        // The view model's step 1 is the loan list, which this screen skips because the loan comes
+        // in as an extra: step 2 ("贷款信息") is index 0 and step 3 ("上传资料") index 1.
+        stepView.setmCurPosition(position - 2);
     }
 
     /**
@@ -140,8 +134,8 @@ public class LoanChangeActivity extends BaseActivity {
      */
     private void onSendCodeClick(View v) {
         // Only an empty number is rejected here, before the code request is sent.
-        if (StringUtils.isEmpty(phoneEdit.getText().toString())) {
-            ToastUtils.showWarning("请输入手机号码！");
+        if (StringUtil.isNullorEmpty(phoneEdit.getText().toString())) {
+            ToastUtil.warning("请输入手机号码！");
             return;
         }
         viewModel.sendVerifyCode(phoneEdit.getText().toString());
@@ -160,8 +154,8 @@ public class LoanChangeActivity extends BaseActivity {
     private void onNetworkConfirmClick(View v) {
         // Confirm needs a network id set by tapping a tag. Without one, the dialog stays open and
         // submission does not start.
-        if (StringUtils.isEmpty(viewModel.getNetworkId())) {
-            ToastUtils.showInfo("请先选择业务办理的网点！");
+        if (StringUtil.isNullorEmpty(viewModel.getNetworkId())) {
+            ToastUtil.info("请先选择业务办理的网点！");
         } else {
             networkDialog.dismiss();
             showSubmitConfirmDialog();
@@ -171,13 +165,13 @@ public class LoanChangeActivity extends BaseActivity {
     /**
      * 确认修改手机号按钮点击
      */
-    private void onModifyPhoneConfirm(g_2 dialog, al.c_2 which) {
+    private void onModifyPhoneConfirm(MaterialDialog dialog, DialogAction which) {
         String phone = phoneEdit.getText().toString();
         String code = verifyCodeEdit.getText().toString();
         // The dialog closes only when both fields are filled, so wrong input can be corrected
         // without reopening it.
-        if (StringUtils.isEmpty(phone) || StringUtils.isEmpty(code)) {
-            ToastUtils.showWarning("请输入手机号码和验证码！");
+        if (StringUtil.isNullorEmpty(phone) || StringUtil.isNullorEmpty(code)) {
+            ToastUtil.warning("请输入手机号码和验证码！");
         } else {
             dialog.dismiss();
             viewModel.modifyPhone(phone, code);
@@ -187,7 +181,7 @@ public class LoanChangeActivity extends BaseActivity {
     /**
      * 取消修改手机号按钮点击
      */
-    public static void onModifyPhoneCancel(g_2 dialog, al.c_2 which) {
+    public static void onModifyPhoneCancel(MaterialDialog dialog, DialogAction which) {
         // Static and only touching its argument, so it can be passed as a method reference.
         dialog.dismiss();
     }
@@ -213,7 +207,7 @@ public class LoanChangeActivity extends BaseActivity {
         public void onOperationSelected(int operationType) {
             // Every operation is dropped when the session is not valid, before any dialog or
             // request starts.
-            if (!UserSessionChecker.isValid()) return;
+            if (!UiUtil.isFastClick()) return;
 
             // Codes outside 1 to 9 match no case and do nothing.
             switch (operationType) {
@@ -221,10 +215,10 @@ public class LoanChangeActivity extends BaseActivity {
                     triggerFaceVerification();
                     break;
                 case 2:
-                    viewModel.selectImage();
+                    viewModel.preClick();
                     break;
                 case 3:
-                    viewModel.takePhoto();
+                    viewModel.nextClick();
                     break;
                 case 4://提交
                     // When a network is needed, submission goes through the network dialog, and
@@ -236,10 +230,10 @@ public class LoanChangeActivity extends BaseActivity {
                     }
                     break;
                 case 5:
-                    viewModel.getSelected().r(Boolean.TRUE);
+                    viewModel.getCurIndex().setValue(Boolean.TRUE);
                     break;
                 case 6:
-                    viewModel.getSelected().r(Boolean.FALSE);
+                    viewModel.getCurIndex().setValue(Boolean.FALSE);
                     break;
                 case 7: // 银行选择
                     showBankPicker();
@@ -263,13 +257,13 @@ public class LoanChangeActivity extends BaseActivity {
     public final void triggerFaceVerification() {
         // The loading dialog is closed in both initFaceVerify outcomes, before the verification
         // screen starts.
-        createLoadingDialog("准备人脸识别认证").show();
+        getMessageLoader("准备人脸识别认证").show();
 
-        faceVerifier.initFaceVerify(LoanChangeActivity.this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        faceVerifier.postFaceCertifyForAlipay(LoanChangeActivity.this, new BaseRepository.Res<FaceReqModel>() {
             @Override
-            public void onError(RenteraException error) {
-                getLoadingDialog().dismiss();
-                ToastUtils.showError(error.getMessage());
+            public void onFail(RenteraException error) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(error.getMessage());
             }
 
             @Override
@@ -277,13 +271,13 @@ public class LoanChangeActivity extends BaseActivity {
                 // Saved before verification starts, so onResume can still check the result if it
                 // only arrives later.
                 certifyId = result.getCertifyId();
-                getLoadingDialog().dismiss();
+                getMessageLoader().dismiss();
 
-                faceVerifier.startFaceVerify(LoanChangeActivity.this, result,
-                        new ApiCallbacks.ResultCallback<String>() {
+                faceVerifier.faceCertifyForAlipay(LoanChangeActivity.this, result,
+                        new BaseRepository.Res<String>() {
                             @Override
-                            public void onError(RenteraException error) {
-                                ToastUtils.showError(error.getMessage());
+                            public void onFail(RenteraException error) {
+                                ToastUtil.error(error.getMessage());
                             }
 
                             @Override
@@ -293,7 +287,7 @@ public class LoanChangeActivity extends BaseActivity {
                                 if ("wait".equals(passengerId)) {
                                     pendingResume = true;
                                 } else {
-                                    viewModel.verifyFaceResult(passengerId);
+                                    viewModel.checkFaceResult(passengerId);
                                 }
                             }
                         });
@@ -311,36 +305,36 @@ public class LoanChangeActivity extends BaseActivity {
         // from the first open.
         if (bankPicker == null) {
 
-            bankPicker = new em.a_2(
+            bankPicker = new OptionsPickerBuilder(
                     this,
                     (v, option1, option2, option3) -> self.onBankSelected(v, option1, option2, option3))
-                    .E("银行选择")
-                    .s(0)
-                    .a();
+                    .setTitleText("银行选择")
+                    .setSelectOptions(0)
+                    .build();
 
-            bankPicker.L(viewModel.getBankList().stream().map(BankContactModel::getYHMC).collect(Collectors.toList()));
+            bankPicker.setPicker(viewModel.getBankList().stream().map(BankContactModel::getYHMC).collect(Collectors.toList()));
         }
 
-        bankPicker.z();
+        bankPicker.show();
     }
 
     /**
      * 触发提交确认
      */
     public final void showSubmitConfirmDialog() {
-        DialogUtils.showConfirmDialog(
+        DialogUtils.askDialog(
                 this,
                 null,
                 "您提交的贷款信息变更业务中心将尽快为您受理,是否确认提交?",
-                new DialogUtils.ConfirmListener() {
+                new DialogUtils.DialogRes() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         // Submission runs only on confirm; cancel leaves everything unchanged.
                         viewModel.submit();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
                         // 用户取消提交
                     }
                 });
@@ -350,7 +344,7 @@ public class LoanChangeActivity extends BaseActivity {
     @Override
     public void initData() {
         LoanChangeActivity self = this;
-        activityBinding.y0(this);
+        activityBinding.setLifecycleOwner(this);
         activityBinding.setViewModel(viewModel);
 
         // 获取贷款账号参数
@@ -359,33 +353,33 @@ public class LoanChangeActivity extends BaseActivity {
         // null.
         String loanAccount = (String) intent.getSerializableExtra("extra_dkzh");
 
-        viewModel.loadData(loanAccount);
+        viewModel.getSignInfo(loanAccount);
 
         //绑定资料更新的回调
-        viewModel.getFileList().k(this, data -> self.updateAdapter(data));
+        viewModel.getImageListModels().observe(this, data -> self.updateAdapter(data));
         //绑定进度发生变更的回调
-        viewModel.getProgress().k(this, progress -> self.handleProgressMessage(progress));
+        viewModel.getLoading().observe(this, progress -> self.handleProgressMessage(progress));
 
         //给流程条初始化步骤信息
         List<String> steps = new ArrayList<>();
         steps.add("贷款信息");
         steps.add("上传资料");
-        stepView.setSteps(steps);
+        stepView.setStepViewTexts(steps);
 
-        viewModel.getStep().k(this, stepPosition -> self.onStepChanged(stepPosition));
+        viewModel.getStep().observe(this, stepPosition -> self.onStepChanged(stepPosition));
 
         // 查询业务网点
-        networkLoader.queryNetworks(new ApiCallbacks.ResultCallback<List<NetworkModel>>() {
+        networkLoader.getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
             @Override
             public void onSuccess(List<NetworkModel> data) {
                 networkList = data;
                 // Tags follow the order of data, so a tag position indexes networkList directly.
-                networkTagLayout.s(data.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
+                networkTagLayout.setItems(data.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
             }
            // On error nothing changes: the list stays empty and no tags appear to choose a network
            // from.
            @Override
-            public void onError(RenteraException error) {
+            public void onFail(RenteraException error) {
             }
         });
     }
@@ -394,14 +388,14 @@ public class LoanChangeActivity extends BaseActivity {
     public void initListener() {
         LoanChangeActivity self = this;
 
-        titleBar.A(v -> self.onBackClick(v));
+        titleBar.setLeftClickListener(v -> self.onBackClick(v));
 
         activityBinding.setClickHandler(this.new OperationListener());
         modifyPhoneBinding.sendCodeButton.setOnClickListener(v -> self.onSendCodeClick(v));
 
-        networkTagLayout.v(new FlowTagLayout.e_2() {
+        networkTagLayout.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
-            public void a(FlowTagLayout parent, int position, List<Integer> selectedList) {
+            public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // position is looked up in networkList, which must still be the list the tags were
                 // built from.
                 viewModel.setNetworkId(networkList.get(position).getId());
@@ -417,7 +411,7 @@ public class LoanChangeActivity extends BaseActivity {
     @Override
     public void initView() {
         //绑定布局
-        activityBinding = (ActivityLoanChangeBinding) j_2.l(this, R.layout.activity_loan_change);
+        activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_loan_change);
         titleBar = activityBinding.titleBar;
 
         // 初始化ViewModel
@@ -426,7 +420,7 @@ public class LoanChangeActivity extends BaseActivity {
         // 初始化影像资料显示列表
         recyclerView = activityBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
 
         // 初始化进度指示器
@@ -437,47 +431,51 @@ public class LoanChangeActivity extends BaseActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // These bindings and dialogs are created here, and initListener attaches click handlers to
         // them.
-        modifyPhoneBinding=(DialogModifyPhoneBinding) j_2.j(inflater, R.layout.dialog_modify_phone, null, true);
+        modifyPhoneBinding=DataBindingUtil.inflate(inflater, R.layout.dialog_modify_phone, null, true);
         phoneEdit = modifyPhoneBinding.phoneEdit;
         verifyCodeEdit = modifyPhoneBinding.codeEdit;
 
-        modifyPhoneDialog = new g_2.f_2(this)
-                .K(modifyPhoneBinding.getRoot(), true)
-                .k1("修改手机")
-                .t(false)
-                .Y0("确定")
-                .G0("取消")
-                .R0((g,w) -> this.onModifyPhoneConfirm(g,w))
-                .P0(LoanChangeActivity::onModifyPhoneCancel)
-                .m();
+        modifyPhoneDialog = new MaterialDialog.Builder(this)
+                .customView(modifyPhoneBinding.getRoot(), true)
+                .title("修改手机")
+                .cancelable(false)
+                // 字段校验通过后才关闭
+                .autoDismiss(false)
+                .positiveText("确定")
+                .negativeText("取消")
+                .onPositive((g,w) -> this.onModifyPhoneConfirm(g,w))
+                .onNegative(LoanChangeActivity::onModifyPhoneCancel)
+                .build();
 
         // 业务网点选择
-        networkBinding=(DialogChooseNetworkBinding) j_2.j(inflater, R.layout.dialog_choose_network, null, true);
+        networkBinding=DataBindingUtil.inflate(inflater, R.layout.dialog_choose_network, null, true);
         networkTagLayout = networkBinding.networkTagLayout;
-        networkDialog = new g_2.f_2(this)
-                .K(networkBinding.getRoot(), true)
-                .k1("业务网点选择")
-                .t(false)
-                .m();
+        // 单选模式，否则选择监听不会回调
+        networkTagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_SINGLE);
+        networkDialog = new MaterialDialog.Builder(this)
+                .customView(networkBinding.getRoot(), true)
+                .title("业务网点选择")
+                .cancelable(false)
+                .build();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @g.o0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only a successful result for request code 188 adds files. Cancelled or other results
         // leave the list unchanged.
         if (resultCode == RESULT_OK && requestCode == 188) {
             // 图片或视频选择结果回调
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            viewModel.addFiles((ArrayList<LocalMedia>) selectedMedia);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 验证用户登录状态
-        if (!LoginChecker.isLoggedIn()) {
+        if (!UserUtil.isLogin()) {
             // toLogin() is called before finish(). super.onCreate still runs on both paths.
             toLogin();
             finish();
@@ -490,10 +488,10 @@ public class LoanChangeActivity extends BaseActivity {
         super.onResume();
 
         // 处理人脸识别认证异步结果
-        if (pendingResume && !StringUtils.isEmpty(certifyId)) {
+        if (pendingResume && !StringUtil.isNullorEmpty(certifyId)) {
             // certifyId is used because waiting returned no result value. The flag is cleared
             // afterwards so the check is not repeated.
-            viewModel.verifyFaceResult(certifyId);
+            viewModel.checkFaceResult(certifyId);
             pendingResume = false;
         }
     }

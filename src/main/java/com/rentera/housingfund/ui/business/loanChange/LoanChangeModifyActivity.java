@@ -1,50 +1,44 @@
 package com.rentera.housingfund.ui.business.loanChange;
 
-import al.g_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b2.j_2;
-
-import cm.b_2;
-
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivityLoanChangeModifyBinding;
+import com.rentera.housingfund.databinding.DialogModifyPhoneBinding;
 import com.rentera.housingfund.model.BankContactModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.ui.BaseActivity;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
+import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
+import com.xuexiang.xui.widget.picker.widget.OptionsPickerView;
+import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import adapters.MediaGridAdapter;
-
-import util.DialogUtils;
-import util.LoginChecker;
-import util.StringUtils;
-import util.ToastUtils;
-import util.UserSessionChecker;
-
-import databinding.ActivityLoanChangeModifyBinding;
-import databinding.DialogModifyPhoneBinding;
-
-import presenter.ApiCallbacks;
-import presenter.FaceVerifyPresenter;
-
-import viewmodel.LoanChangeModifyViewModel;
 
 /**
  * 房贷信息变更业务活动
@@ -62,23 +56,23 @@ public class LoanChangeModifyActivity extends BaseActivity {
 
     // 资料上传相关
     public RecyclerView recyclerView; ///< 影像资料展示列表
-    public MediaGridAdapter adapter; ///< 影像资料显示适配器
+    public ImageListAdapter adapter; ///< 影像资料显示适配器
     public List<LocalMedia> selectedMedia; ///< 已选择的文件
 
 
     // 手机号修改弹窗
-    public g_2 modifyPhoneDialog; ///< 修改手机号弹窗
+    public MaterialDialog modifyPhoneDialog; ///< 修改手机号弹窗
     public DialogModifyPhoneBinding modifyPhoneBinding;///< 手机号修改弹窗布局
     public EditText phoneEdit; ///< 手机号
     public EditText verifyCodeEdit; ///< 验证码
 
 
     // 银行选择器
-    public b_2 bankPicker; ///< 银行选择器
+    public OptionsPickerView<String> bankPicker; ///< 银行选择器
 
 
     // 人脸识别相关
-    public FaceVerifyPresenter faceVerifier = new FaceVerifyPresenter();
+    public CommonRepository faceVerifier = new CommonRepository();
     public String certifyId; ///< 人脸识别认证ID
     /**
      * Set when face verification answers "wait". onResume then checks the result with certifyId
@@ -90,7 +84,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
      * 资料更新回调
      */
     private void updateAdapter(List list) {
-        adapter.setData(list);
+        adapter.refresh(list);
     }
 
     /**
@@ -100,9 +94,9 @@ public class LoanChangeModifyActivity extends BaseActivity {
         // "dismiss" is a control message that closes the loading dialog. Any other text is shown
         // as a new loading message.
         if ("dismiss".equals(msg)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(msg).show();
+            getMessageLoader(msg).show();
         }
     }
 
@@ -126,8 +120,8 @@ public class LoanChangeModifyActivity extends BaseActivity {
      * 发送验证码按钮点击处理
      */
     private void onSendCodeClick(View v) {
-        if (StringUtils.isEmpty(phoneEdit.getText().toString())) {
-            ToastUtils.showWarning("请输入手机号码！");
+        if (StringUtil.isNullorEmpty(phoneEdit.getText().toString())) {
+            ToastUtil.warning("请输入手机号码！");
             return;
         }
         viewModel.sendVerifyCode(phoneEdit.getText().toString());
@@ -136,13 +130,13 @@ public class LoanChangeModifyActivity extends BaseActivity {
     /**
      * 确认修改手机号按钮点击
      */
-    private void onModifyPhoneConfirm(g_2 dialog, al.c_2 which) {
+    private void onModifyPhoneConfirm(MaterialDialog dialog, DialogAction which) {
         String phone = phoneEdit.getText().toString();
         String code = verifyCodeEdit.getText().toString();
         // The dialog closes only when both fields are filled, so wrong input can be corrected
         // without reopening it.
-        if (StringUtils.isEmpty(phone) || StringUtils.isEmpty(code)) {
-            ToastUtils.showWarning("请输入手机号码和验证码！");
+        if (StringUtil.isNullorEmpty(phone) || StringUtil.isNullorEmpty(code)) {
+            ToastUtil.warning("请输入手机号码和验证码！");
         } else {
             dialog.dismiss();
             viewModel.modifyPhone(phone, code);
@@ -152,7 +146,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
     /**
      * 取消修改手机号按钮点击
      */
-    public static void onModifyPhoneCancel(g_2 dialog, al.c_2 which) {
+    public static void onModifyPhoneCancel(MaterialDialog dialog, DialogAction which) {
         // Static and only touching its argument, so it can be passed as a method reference.
         dialog.dismiss();
     }
@@ -177,7 +171,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
         public void onOperationSelected(int operationType) {
             // Every operation is dropped when the session is not valid, before any dialog or
             // request starts.
-            if (!UserSessionChecker.isValid()) return;
+            if (!UiUtil.isFastClick()) return;
 
             // Codes outside 1 to 9 match no case and do nothing.
             switch (operationType) {
@@ -185,20 +179,20 @@ public class LoanChangeModifyActivity extends BaseActivity {
                     triggerFaceVerification();
                     break;
                 case 2:
-                    viewModel.selectImage();
+                    viewModel.preClick();
                     break;
                 case 3:
-                    viewModel.takePhoto();
+                    viewModel.nextClick();
                     break;
                 case 4:
                     // Submission here never asks for a business network.
                     showSubmitConfirmDialog();
                     break;
                 case 5:
-                    viewModel.getSelected().r(Boolean.TRUE);
+                    viewModel.getCurIndex().setValue(Boolean.TRUE);
                     break;
                 case 6:
-                    viewModel.getSelected().r(Boolean.FALSE);
+                    viewModel.getCurIndex().setValue(Boolean.FALSE);
                     break;
                 case 7: // 银行选择
                     showBankPicker();
@@ -221,13 +215,13 @@ public class LoanChangeModifyActivity extends BaseActivity {
     public final void triggerFaceVerification() {
         // The loading dialog is closed in both initFaceVerify outcomes, before the verification
         // screen starts.
-        createLoadingDialog("准备人脸识别认证").show();
+        getMessageLoader("准备人脸识别认证").show();
 
-        faceVerifier.initFaceVerify(LoanChangeModifyActivity.this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        faceVerifier.postFaceCertifyForAlipay(LoanChangeModifyActivity.this, new BaseRepository.Res<FaceReqModel>() {
             @Override
-            public void onError(RenteraException error) {
-                getLoadingDialog().dismiss();
-                ToastUtils.showError(error.getMessage());
+            public void onFail(RenteraException error) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(error.getMessage());
             }
 
             @Override
@@ -235,13 +229,13 @@ public class LoanChangeModifyActivity extends BaseActivity {
                 // Saved before verification starts, so onResume can still check the result if it
                 // only arrives later.
                 certifyId = result.getCertifyId();
-                getLoadingDialog().dismiss();
+                getMessageLoader().dismiss();
 
-                faceVerifier.startFaceVerify(LoanChangeModifyActivity.this, result,
-                        new ApiCallbacks.ResultCallback<String>() {
+                faceVerifier.faceCertifyForAlipay(LoanChangeModifyActivity.this, result,
+                        new BaseRepository.Res<String>() {
                             @Override
-                            public void onError(RenteraException error) {
-                                ToastUtils.showError(error.getMessage());
+                            public void onFail(RenteraException error) {
+                                ToastUtil.error(error.getMessage());
                             }
 
                             @Override
@@ -251,7 +245,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
                                 if ("wait".equals(passengerId)) {
                                     pendingResume = true;
                                 } else {
-                                    viewModel.verifyFaceResult(passengerId);
+                                    viewModel.checkFaceResult(passengerId);
                                 }
                             }
                         });
@@ -269,35 +263,35 @@ public class LoanChangeModifyActivity extends BaseActivity {
         // from the first open.
         if (bankPicker == null) {
 
-            bankPicker = new em.a_2(
+            bankPicker = new OptionsPickerBuilder(
                     this,
                     (v, option1, option2, option3) -> self.onBankSelected(v, option1, option2, option3))
-                    .E("银行选择")
-                    .s(0)
-                    .a();
+                    .setTitleText("银行选择")
+                    .setSelectOptions(0)
+                    .build();
 
-            bankPicker.L(viewModel.getBankList().stream().map(BankContactModel::getYHMC).collect(Collectors.toList()));
+            bankPicker.setPicker(viewModel.getBankList().stream().map(BankContactModel::getYHMC).collect(Collectors.toList()));
         }
 
-        bankPicker.z();
+        bankPicker.show();
     }
 
     /**
      * 触发提交确认
      */
     public final void showSubmitConfirmDialog() {
-        DialogUtils.showConfirmDialog(
+        DialogUtils.askDialog(
                 this,
                 null,
                 "您提交的贷款信息变更业务中心将尽快为您受理,是否确认提交?",
-                new DialogUtils.ConfirmListener() {
+                new DialogUtils.DialogRes() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         viewModel.submit();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
                         // 用户取消提交
                     }
                 });
@@ -311,30 +305,30 @@ public class LoanChangeModifyActivity extends BaseActivity {
         // getSerializableExtra returns null when the extra is missing, so loadData may receive
         // null.
         String ywlsh = (String) intent.getSerializableExtra("extra_YWLSH");
-        activityBinding.y0(this);
+        activityBinding.setLifecycleOwner(this);
         activityBinding.setViewModel(viewModel);
 
-        viewModel.loadData(ywlsh);
+        viewModel.getBusiness(ywlsh);
 
         //绑定资料更新的回调
-        viewModel.getFileList().k(this, data -> self.updateAdapter(data));
+        viewModel.getImageListModels().observe(this, data -> self.updateAdapter(data));
         //绑定进度发生变更的回调
-        viewModel.getProgress().k(this, progress -> self.handleProgressMessage(progress));
+        viewModel.getLoading().observe(this, progress -> self.handleProgressMessage(progress));
 
         //给流程条初始化步骤信息
         List<String> steps = new ArrayList<>();
         steps.add("贷款信息");
         steps.add("上传资料");
-        stepView.setSteps(steps);
+        stepView.setStepViewTexts(steps);
 
-        viewModel.getStep().k(this, stepPosition -> self.onStepChanged(stepPosition));
+        viewModel.getStep().observe(this, stepPosition -> self.onStepChanged(stepPosition));
 
     }
 
     @Override
     public void initListener() {
         LoanChangeModifyActivity self = this;
-        titleBar.A(v -> self.onBackClick(v));
+        titleBar.setLeftClickListener(v -> self.onBackClick(v));
 
         activityBinding.setClickHandler(this.new ModifyOperationListener());
         modifyPhoneBinding.sendCodeButton.setOnClickListener(v -> self.onSendCodeClick(v));
@@ -345,7 +339,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
     public void initView() {
 
         //绑定布局
-        activityBinding = (ActivityLoanChangeModifyBinding) j_2.l(this, R.layout.activity_loan_change_modify);
+        activityBinding = DataBindingUtil.setContentView(this, R.layout.activity_loan_change_modify);
         // 初始化ViewModel
         viewModel = new ViewModelProvider(this).get(LoanChangeModifyViewModel.class);
 
@@ -357,45 +351,47 @@ public class LoanChangeModifyActivity extends BaseActivity {
         // 初始化影像资料显示列表
         recyclerView = activityBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
 
         // 手机号修改弹窗
         LayoutInflater inflater = LayoutInflater.from(this);
         // This binding is created here, and initListener attaches the send-code handler to it.
-        modifyPhoneBinding=(DialogModifyPhoneBinding) j_2.j(inflater, R.layout.dialog_modify_phone, null, true);
+        modifyPhoneBinding=DataBindingUtil.inflate(inflater, R.layout.dialog_modify_phone, null, true);
         phoneEdit = modifyPhoneBinding.phoneEdit;
         verifyCodeEdit = modifyPhoneBinding.codeEdit;
 
-        modifyPhoneDialog = new g_2.f_2(this)
-                .K(modifyPhoneBinding.getRoot(), true)
-                .k1("修改手机")
-                .t(false)
-                .Y0("确定")
-                .G0("取消")
-                .R0((g,w) -> this.onModifyPhoneConfirm(g,w))
-                .P0(LoanChangeModifyActivity::onModifyPhoneCancel)
-                .m();
+        modifyPhoneDialog = new MaterialDialog.Builder(this)
+                .customView(modifyPhoneBinding.getRoot(), true)
+                .title("修改手机")
+                .cancelable(false)
+                // 字段校验通过后才关闭
+                .autoDismiss(false)
+                .positiveText("确定")
+                .negativeText("取消")
+                .onPositive((g,w) -> this.onModifyPhoneConfirm(g,w))
+                .onNegative(LoanChangeModifyActivity::onModifyPhoneCancel)
+                .build();
 
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @g.o0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only a successful result for request code 188 adds files. Cancelled or other results
         // leave the list unchanged.
         if (resultCode == RESULT_OK && requestCode == 188) {
             // 图片或视频选择结果回调
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            viewModel.addFiles((ArrayList<LocalMedia>) selectedMedia);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // 验证用户登录状态
-        if (!LoginChecker.isLoggedIn()) {
+        if (!UserUtil.isLogin()) {
             // toLogin() is called before finish(). super.onCreate still runs on both paths.
             toLogin();
             finish();
@@ -408,10 +404,10 @@ public class LoanChangeModifyActivity extends BaseActivity {
         super.onResume();
 
         // 处理人脸识别认证异步结果
-        if (pendingResume && !StringUtils.isEmpty(certifyId)) {
+        if (pendingResume && !StringUtil.isNullorEmpty(certifyId)) {
             // certifyId is used because waiting returned no result value. The flag is cleared
             // afterwards so the check is not repeated.
-            viewModel.verifyFaceResult(certifyId);
+            viewModel.checkFaceResult(certifyId);
             pendingResume = false;
         }
     }

@@ -91,8 +91,8 @@ public class SignChangeActivity extends BaseActivity {
                 return;
             }
             // stepIndex selects an action. 1 starts face verification, 2 and 3 move to the
-            // previous and next step in the view model, and 4 submits. 5 and 6 open the pickers, and other values do
-            // nothing.
+            // previous and next step in the view model, and 4 submits. 5 and 6 open the
+            // pickers, and other values do nothing.
             switch (stepIndex) {
                 case 1:
                     startFaceVerify();

@@ -1,7 +1,5 @@
 package com.rentera.housingfund.ui.business.withdraw;
 
-import al.g_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,40 +11,36 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.mobile.security.bio.utils.StringUtil;
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.config.ApiConfig;
+import com.rentera.housingfund.databinding.ActivityWithdrawConfirmBinding;
+import com.rentera.housingfund.databinding.DialogBusinessLoanAgreementBinding;
+import com.rentera.housingfund.model.BankModel;
 import com.rentera.housingfund.model.CheckCardResultModel;
-import com.rentera.housingfund.model.CurtimeModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.FaceReqModel;
 import com.rentera.housingfund.model.ShareDataBankCheckCard;
 import com.rentera.housingfund.model.ShareDataBankReq;
+import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
+import com.rentera.housingfund.repository.QrRepository;
 import com.rentera.housingfund.ui.BaseActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
+import com.rentera.housingfund.utils.CommonUtils;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.ToastUtil;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
+import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import lg.BusinessUtils;
-import lg.DialogUtils;
-import lg.LoginChecker;
-import lg.StringUtils;
-import lg.ToastUtils;
-import lg.UserSessionChecker;
-
-import lf.MediaGridAdapter;
-
-import nf.ActivityWithdrawConfirmBinding;
-import nf.DialogBusinessLoanAgreementBinding;
-
-import qf.ApiCallbacks;
-import qf.BankCardPresenter;
-import qf.FaceVerifyPresenter;
-
-import xf.WithdrawConfirmViewModel;
 
 /**
  * 提取业务提交信息页面
@@ -73,7 +67,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
     public StepView stepView;
     public TitleBar titleBar;
     public RecyclerView recyclerView;
-    public MediaGridAdapter adapter;
+    public ImageListAdapter adapter;
     public List<LocalMedia> selectedMedia;
     /**
      * 当前步骤：1=账户信息，2=提取信息，3=收款信息，4=上传资料
@@ -82,7 +76,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
     /**
      * 人脸识别辅助类
      */
-    public FaceVerifyPresenter faceHelper = new FaceVerifyPresenter();
+    public CommonRepository faceHelper = new CommonRepository();
     /**
      * 是否等待人脸识别结果
      */
@@ -95,12 +89,12 @@ public class WithdrawConfirmActivity extends BaseActivity {
     /**
      * 弹窗控件
      */
-    public g_2 agreementDialog;
+    public MaterialDialog agreementDialog;
     public DialogBusinessLoanAgreementBinding agreementBinding;
     /**
      * 银行卡验证辅助类
      */
-    public BankCardPresenter bankCardHelper = new BankCardPresenter();
+    public QrRepository bankCardHelper = new QrRepository();
 
     // ==================== 生命周期方法 ====================
 
@@ -117,11 +111,12 @@ public class WithdrawConfirmActivity extends BaseActivity {
         binding.setViewModel(viewModel);
 
         // 初始化业务数据
-        viewModel.init(yhhth);
+        viewModel.setYwlsh(yhhth);
+        viewModel.getWithdrawTasks();
         //处理加载提示框状态
-        viewModel.getLoadingState().observe(this, this::handleLoadingState);
+        viewModel.getLoading().observe(this, this::handleLoadingState);
         //更新图片仓库数据
-        viewModel.getAttachments().observe(this, this::updateAttachments);
+        viewModel.getImageListModels().observe(this, this::updateAttachments);
 
         // 填充StepeView标题
         List<String> titles = new ArrayList<>();
@@ -129,7 +124,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
         titles.add("提取信息");
         titles.add("收款信息");
         titles.add("上传资料");
-        stepView.setSteps(titles);
+        stepView.setStepViewTexts(titles);
         binding.setStep(step);
     }
 
@@ -139,7 +134,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
     @Override
     public void initListener() {
         // 返回按钮点击事件
-        titleBar.A(this::onBackClick);
+        titleBar.setLeftClickListener(this::onBackClick);
 
         // 步骤导航监听 - 使用DataBinding
         binding.setListener(new WithdrawStepListener());
@@ -163,7 +158,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
         stepView = binding.stepView;
         recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MediaGridAdapter(this);
+        adapter = new ImageListAdapter(this);
         recyclerView.setAdapter(adapter);
 
 
@@ -171,10 +166,10 @@ public class WithdrawConfirmActivity extends BaseActivity {
         agreementBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_business_loan_agreement, null, true);
         // The dialog view is inflated once and reused. initListener wires its confirm button, so
         // this must run before it.
-        agreementDialog = new g_2.f_2(this)
-                .K(agreementBinding.getRoot(), true)
-                .t(false)
-                .m();
+        agreementDialog = new MaterialDialog.Builder(this)
+                .customView(agreementBinding.getRoot(), true)
+                .cancelable(false)
+                .build();
     }
 
     @Override
@@ -184,8 +179,8 @@ public class WithdrawConfirmActivity extends BaseActivity {
         // 188：图片选择请求码
         if (resultCode == RESULT_OK && requestCode == 188) {
             // 图片选择结果回调
-            selectedMedia = PictureSelector.obtainSelectorList(data);
-            viewModel.uploadImages((ArrayList<LocalMedia>) selectedMedia);
+            selectedMedia = PictureSelector.obtainMultipleResult(data);
+            viewModel.setImageListModels(selectedMedia);
         }
     }
 
@@ -197,9 +192,9 @@ public class WithdrawConfirmActivity extends BaseActivity {
 
         // finish() does not return from this method. super.onCreate still runs before the activity
         // closes.
-        if (!LoginChecker.isLoggedIn()) {
+        if (!UserUtil.isLogin()) {
             // 用户未登录
-            navigateToLogin();
+            toLogin();
             finish();
         }
 
@@ -213,7 +208,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Clearing the flag after the query means one check per wait, so later resumes do nothing.
-        if (waitingFace && !StringUtils.isEmpty(certifyId)) {
+        if (waitingFace && !StringUtil.isNullorEmpty(certifyId)) {
             // 获取人员验证结果
             viewModel.checkFaceResult(certifyId);
             waitingFace = false;
@@ -224,7 +219,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
      * 页面跳转 - 登录页
      */
     @Override
-    public void navigateToLogin() {
+    public void toLogin() {
         // This only starts the login page. Closing this one is left to onCreate.
         Intent intent = new Intent(this, LoginActivity.class);
         startActivity(intent);
@@ -245,9 +240,9 @@ public class WithdrawConfirmActivity extends BaseActivity {
     private void handleLoadingState(String data) {
         // "dismiss" is a sentinel. Any other string becomes the text of a new loading dialog.
         if ("dismiss".equals(data)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(data).show();
+            getMessageLoader(data).show();
         }
     }
 
@@ -255,7 +250,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
      * 更新附件列表
      */
     private void updateAttachments(List data) {
-        adapter.setData(data);
+        adapter.refresh(data);
     }
 
 
@@ -265,7 +260,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
     public class WithdrawStepListener {
 
         public void onStepClick(int position) {
-            if (!UserSessionChecker.isSessionValid()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
 
@@ -282,10 +277,11 @@ public class WithdrawConfirmActivity extends BaseActivity {
                         checkBusinessPeriod();
                     } else if (step == 3) {
                         // 银行卡信息验证
-                        String bankName = BusinessUtils.getBankCode(viewModel.getDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHKHYHMC());
+                        BankModel bank = ApiConfig.filterBankModelByValue(viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHKHYHMC());
+                        String bankName = bank == null ? null : bank.getCode();
                         // The flag is read only when the code is non-empty. If either test fails,
                         // the user goes to step 4 with no check.
-                        if (!StringUtils.isEmpty(bankName) && viewModel.getNeedCardCheck().getValue()) {
+                        if (!StringUtil.isNullorEmpty(bankName) && viewModel.getNeedCardCheck().getValue()) {
                             verifyBankCard(bankName);
                         } else {
                             // 无需验证时直接进入下一步
@@ -334,19 +330,19 @@ public class WithdrawConfirmActivity extends BaseActivity {
      * 检查业务办理期限
      */
     public final void checkBusinessPeriod() {
-        faceHelper.getCurrentTime(new ApiCallbacks.ResultCallback<CurtimeModel>() {
+        faceHelper.getCurtime(new BaseRepository.Res<String>() {
             @Override
-            public void onError(RenteraException e) {
+            public void onFail(RenteraException e) {
                 // On error the user stays on step 4 and no confirmation is shown.
-                ToastUtils.error(e.getMessage());
+                ToastUtil.error(e.getMessage());
             }
 
             // A mid-year date closes the whole page rather than returning to step 4.
             @Override
-            public void onSuccess(CurtimeModel data) {
+            public void onSuccess(String data) {
                 // 年中期间不办理业务
-                if (BusinessUtils.isMidYearPeriod(data.getId())) {
-                    ToastUtils.error("年中期间不允许办理业务 (6.30-7.01)");
+                if (CommonUtils.isMidYear(data)) {
+                    ToastUtil.error("年中期间不允许办理业务 (6.30-7.01)");
                     finish();
                 } else {
                     showSubmitConfirmDialog();
@@ -359,12 +355,12 @@ public class WithdrawConfirmActivity extends BaseActivity {
      * 启动人脸识别验证
      */
     public final void startFaceVerify() {
-        createLoadingDialog("准备人脸识别认证").show();
-        faceHelper.prepareFaceVerify(this, new ApiCallbacks.ResultCallback<FaceReqModel>() {
+        getMessageLoader("准备人脸识别认证").show();
+        faceHelper.postFaceCertifyForAlipay(this, new BaseRepository.Res<FaceReqModel>() {
             @Override
-            public void onError(RenteraException e) {
-                getLoadingDialog().dismiss();
-                ToastUtils.error(e.getMessage());
+            public void onFail(RenteraException e) {
+                getMessageLoader().dismiss();
+                ToastUtil.error(e.getMessage());
             }
 
             // certifyId is kept so onResume can query the result when verification reports "wait".
@@ -374,12 +370,12 @@ public class WithdrawConfirmActivity extends BaseActivity {
                 // 初始化人脸验证相关数据
                 certifyId = model.getCertifyId();
                 // 关闭准备认证
-                getLoadingDialog().dismiss();
+                getMessageLoader().dismiss();
                 // 开始人脸认证
-                faceHelper.startFaceVerify(WithdrawConfirmActivity.this, model, new ApiCallbacks.ResultCallback<String>() {
+                faceHelper.faceCertifyForAlipay(WithdrawConfirmActivity.this, model, new BaseRepository.Res<String>() {
                     @Override
-                    public void onError(RenteraException e) {
-                        ToastUtils.error(e.getMessage());
+                    public void onFail(RenteraException e) {
+                        ToastUtil.error(e.getMessage());
                     }
 
                     @Override
@@ -416,7 +412,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
             agreementDialog.dismiss();
             viewModel.confirmAgreement();
         } else {
-            ToastUtils.warning("请同意个人信息查询授权书！");
+            ToastUtil.warning("请同意个人信息查询授权书！");
         }
     }
 
@@ -424,16 +420,16 @@ public class WithdrawConfirmActivity extends BaseActivity {
      * 显示提交确认对话框
      */
     public final void showSubmitConfirmDialog() {
-        DialogUtils.showConfirmDialog(this, null,
+        DialogUtils.askDialog(this, null,
                 "确定提交当前提取申请业务吗？",
-                new DialogUtils.ConfirmListener() {
+                new DialogUtils.DialogRes() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         viewModel.submit();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
 
                     }
                 });
@@ -444,27 +440,27 @@ public class WithdrawConfirmActivity extends BaseActivity {
      */
     public final void verifyBankCard(String bankName) {
         // Every branch of both callbacks dismisses this dialog, errors included.
-        createLoadingDialog("加载中").show();
+        getMessageLoader("加载中").show();
 
         // Codes for which supportsCardCheck holds use the card check service. All others go
         // through the shared-data check with the same identity and account fields.
-        if (BusinessUtils.supportsCardCheck(bankName)) {
+        if (viewModel.supportsCardCheck(bankName)) {
             // 银行卡验证服务
-            bankCardHelper.checkCard(viewModel.getDetailInfo().getValue().getIndiAcctInfo().getZJHM(),
-                    viewModel.getDetailInfo().getValue().getIndiAcctInfo().getZJLX(),
-                    viewModel.getDetailInfo().getValue().getIndiAcctInfo().getXingMing(),
-                    viewModel.getDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM(),
+            bankCardHelper.checkCard(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJHM(),
+                    viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJLX(),
+                    viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getXingMing(),
+                    viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM(),
                     bankName,
-                    new ApiCallbacks.ResultCallback<CheckCardResultModel>() {
+                    new BaseRepository.Res<CheckCardResultModel>() {
                         @Override
-                        public void onError(RenteraException e) {
-                            getLoadingDialog().dismiss();
-                            ToastUtils.error(e.getMessage());
+                        public void onFail(RenteraException e) {
+                            getMessageLoader().dismiss();
+                            ToastUtil.error(e.getMessage());
                         }
 
                         @Override
                         public void onSuccess(CheckCardResultModel data) {
-                            getLoadingDialog().dismiss();
+                            getMessageLoader().dismiss();
                             // The card passes only if all of these hold: TxStatus is "0", RtnCode
                             // is "00000", AcctNoStatus is "0" and FirstAcctFlag is "0". If any
                             // fails, the step stays at 3 and the message names the first failing
@@ -475,20 +471,20 @@ public class WithdrawConfirmActivity extends BaseActivity {
                                     // account, and the user is asked for a joint card change
                                     // first.
                                     if ("0".equals(data.getFirstAcctFlag())) {
-                                        ToastUtils.success("卡号通过验证！", 2000);
+                                        ToastUtil.success("卡号通过验证！", 2000);
                                         // A check can move step from 3 to 4 only here and in the
                                         // shared-data success path.
                                         step++;
                                         binding.setStep(step);
                                         stepView.setmCurPosition(step - 1);
                                     } else {
-                                        ToastUtils.error("卡验证失败：银行账户为二类卡，请先申请联名卡变更业务");
+                                        ToastUtil.error("卡验证失败：银行账户为二类卡，请先申请联名卡变更业务");
                                     }
                                 } else {
-                                    ToastUtils.error("卡验证失败：银行账户信息有误");
+                                    ToastUtil.error("卡验证失败：银行账户信息有误");
                                 }
                             } else {
-                                ToastUtils.error("卡验证失败：请求银行卡验证服务异常");
+                                ToastUtil.error("卡验证失败：请求银行卡验证服务异常");
                             }
                         }
                     });
@@ -496,31 +492,31 @@ public class WithdrawConfirmActivity extends BaseActivity {
         } else {
             // 共享数据银行卡验证
             ShareDataBankReq param = new ShareDataBankReq();
-            param.setZjhm(viewModel.getDetailInfo().getValue().getIndiAcctInfo().getZJHM());
-            param.setZjlx(viewModel.getDetailInfo().getValue().getIndiAcctInfo().getZJLX());
-            param.setYhhm(viewModel.getDetailInfo().getValue().getIndiAcctInfo().getXingMing());
-            param.setYhzh(viewModel.getDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM());
+            param.setZjhm(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJHM());
+            param.setZjlx(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJLX());
+            param.setYhhm(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getXingMing());
+            param.setYhzh(viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM());
             param.setYhbm(bankName);
             bankCardHelper.checkShareDataCard(param,
-                    new ApiCallbacks.ResultCallback<ShareDataBankCheckCard>() {
+                    new BaseRepository.Res<ShareDataBankCheckCard>() {
                         @Override
-                        public void onError(RenteraException e) {
-                            getLoadingDialog().dismiss();
-                            ToastUtils.error(e.getMessage());
+                        public void onFail(RenteraException e) {
+                            getMessageLoader().dismiss();
+                            ToastUtil.error(e.getMessage());
                         }
 
                         @Override
                         public void onSuccess(ShareDataBankCheckCard data) {
-                            getLoadingDialog().dismiss();
+                            getMessageLoader().dismiss();
                             // Both Sfylk and Sfyxzh must equal "1". Any other value, null
                             // included, keeps the user on step 3.
                             if ("1".equals(data.getSfylk()) && "1".equals(data.getSfyxzh())) {
-                                ToastUtils.success("卡号通过验证！", 2000);
+                                ToastUtil.success("卡号通过验证！", 2000);
                                 step++;
                                 binding.setStep(step);
                                 stepView.setmCurPosition(step - 1);
                             } else {
-                                ToastUtils.error("银行卡号错误或为二类卡，请先申请联名卡变更业务");
+                                ToastUtil.error("银行卡号错误或为二类卡，请先申请联名卡变更业务");
                             }
                         }
                     });

@@ -4,52 +4,45 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binder.LayoutBinder;
-
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.adapter.ImageListAdapter;
+import com.rentera.housingfund.databinding.ActivityWithdrawSupplementBinding;
+import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.ui.BaseActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
-import com.luck.picture.lib.basic.PictureSelector;
+import com.rentera.housingfund.utils.DialogUtils;
+import com.rentera.housingfund.utils.UiUtil;
+import com.rentera.housingfund.utils.UserUtil;
+import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
-import annotation.Nullable;
-
-import java.util.ArrayList;
 import java.util.List;
-
-import adapter.MediaGridAdapter;
-
-import util.DialogUtils;
-import util.UserSessionChecker;
-import util.LoginChecker;
-
-import databinding.WithdrawSupplementBinding;
-
-import viewmodel.WithdrawSupplementViewModel;
 
 /**
  * 类说明：提取材料补录
  */
 public class WithdrawSupplementActivity extends BaseActivity {
 
-    public WithdrawSupplementBinding binding;
+    public ActivityWithdrawSupplementBinding binding;
     public TitleBar titleBar;
     public RecyclerView recyclerView;
     public WithdrawSupplementViewModel viewModel;
-    public MediaGridAdapter adapter;
+    public ImageListAdapter adapter;
     public List<LocalMedia> selectedMedia;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Android requires super.onCreate on every path, so it still runs after finish() when the
         // user is not logged in.
-        if (!LoginChecker.isLoggedIn()) {
-            goToLogin();
+        if (!UserUtil.isLogin()) {
+            toLogin();
             finish();
         }
         super.onCreate(savedInstanceState);
@@ -57,13 +50,13 @@ public class WithdrawSupplementActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        binding = LayoutBinder.setContentView(this, R.layout.activity_withdraw_supplement);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_withdraw_supplement);
         titleBar = binding.titleBar;
         viewModel = new ViewModelProvider(this).get(WithdrawSupplementViewModel.class);
 
         recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter = new MediaGridAdapter(this));
+        recyclerView.setAdapter(adapter = new ImageListAdapter(this));
     }
 
     @Override
@@ -80,10 +73,11 @@ public class WithdrawSupplementActivity extends BaseActivity {
         // The lifecycle owner is set before the view model so bound LiveData updates the views.
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
-        viewModel.loadData(ywlsh);
+        viewModel.setYwlsh(ywlsh);
+        viewModel.getWithdrawTasks();
 
-        viewModel.getLoadingState().observe(this, this::handleLoadingState);
-        viewModel.getMediaList().observe(this, this::updateMediaList);
+        viewModel.getLoading().observe(this, this::handleLoadingState);
+        viewModel.getImageListModels().observe(this, this::updateMediaList);
     }
 
 
@@ -92,15 +86,15 @@ public class WithdrawSupplementActivity extends BaseActivity {
      */
     private void handleLoadingState(String message) {
         if ("dismiss".equals(message)) {
-            getLoadingDialog().dismiss();
+            getMessageLoader().dismiss();
         } else {
-            createLoadingDialog(message).show();
+            getMessageLoader(message).show();
         }
     }
 
 
-    private void updateMediaList(List<LocalMedia> data) {
-        adapter.setData(data);
+    private void updateMediaList(List<ImageListModel> data) {
+        adapter.refresh(data);
     }
 
     private void onBackClick(View v) {
@@ -108,7 +102,7 @@ public class WithdrawSupplementActivity extends BaseActivity {
     }
 
     @Override
-    public void goToLogin() {
+    public void toLogin() {
         startActivity(new Intent(this, LoginActivity.class));
     }
 
@@ -116,7 +110,7 @@ public class WithdrawSupplementActivity extends BaseActivity {
         public void onSubmit(int type) {
             // The session check runs first, so an expired session never reaches the confirmation
             // dialog.
-            if (!UserSessionChecker.check()) {
+            if (!UiUtil.isFastClick()) {
                 return;
             }
             // Only type 1 opens the confirmation; other values do nothing.
@@ -128,17 +122,17 @@ public class WithdrawSupplementActivity extends BaseActivity {
 
 
     public final void showConfirmDialog() {
-        DialogUtils.showConfirm(this, null,
-                "确定提交吗？", new DialogUtils.ConfirmListener() {
+        DialogUtils.askDialog(this, null,
+                "确定提交吗？", new DialogUtils.DialogRes() {
                     @Override
-                    public void onConfirm() {
+                    public void onPositive() {
                         // Submission runs only after the user confirms; cancelling leaves
                         // everything unchanged.
                         viewModel.submit();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onNegative() {
 
                     }
                 });
@@ -153,10 +147,8 @@ public class WithdrawSupplementActivity extends BaseActivity {
             switch (requestCode) {
                 // 图片选择返回
                 case 188:
-                    selectedMedia = PictureSelector.obtainSelectorList(data);
-                    // The list is cast to ArrayList for the view model; any other List type would
-                    // throw ClassCastException.
-                    viewModel.setSelectedMedia((ArrayList<LocalMedia>) selectedMedia);
+                    selectedMedia = PictureSelector.obtainMultipleResult(data);
+                    viewModel.setImageListModels(selectedMedia);
                     break;
             }
         }

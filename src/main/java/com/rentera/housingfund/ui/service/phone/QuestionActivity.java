@@ -6,13 +6,12 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b2.LayoutBinder;
+import androidx.databinding.DataBindingUtil;
 
 import com.rentera.housingfund.R;
+import com.rentera.housingfund.databinding.ActivityQuestionBinding;
 import com.rentera.housingfund.ui.BaseActivity;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
-
-import nf.ActivityQuestionBinding;
 
 public class QuestionActivity extends BaseActivity {
 
@@ -29,7 +28,7 @@ public class QuestionActivity extends BaseActivity {
   @SuppressLint("SetJavaScriptEnabled")
   @Override
   public void initView() {
-    binding = LayoutBinder.setContentView(this, R.layout.activity_question);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_question);
 
     titleBar = binding.titleBar;
     webView = binding.webView;
@@ -51,7 +50,7 @@ public class QuestionActivity extends BaseActivity {
 
   @Override
   public void initListener() {
-    titleBar.A(this::onBackButtonClick);
+    titleBar.setLeftClickListener(this::onBackButtonClick);
   }
 
   private void onBackButtonClick(View v) {
