@@ -227,6 +227,10 @@ public class StandInServer {
                     db.getJSONArray("versions").add(v);
                 }
                 return "published " + q.get("code");
+            case "push": // the push token last registered for an account through /platform/sign/app
+                synchronized (db) {
+                    return String.valueOf(find("GRZH", q.get("grzh")).get("pushToken"));
+                }
             case "review":
                 return review(q.getOrDefault("YWLSH", ""), "pass".equals(q.get("result")), q.getOrDefault("opinion", ""));
             default:

@@ -52,13 +52,86 @@ public final class AppRun {
 
     /** Logs in through the real LoginActivity (ID number + password + agreement), waiting until the screen closes. */
     public static void login(String id, String password) {
+        waitFor(submitLogin(id, password)::isFinishing);
+    }
+
+    /** Fills and submits the real LoginActivity's password form; returns the login screen. */
+    public static Activity submitLogin(String id, String password) {
         Activity login = start(com.rentera.housingfund.ui.login.LoginActivity.class, new Intent());
         View root = login.getWindow().getDecorView();
-        ((TextView) root.findViewWithTag("binding_4")).setText(id);
-        ((TextView) root.findViewWithTag("binding_6")).setText(password);
-        ((android.widget.CheckBox) root.findViewWithTag("binding_12")).setChecked(true);
-        click(root.findViewWithTag("binding_14"));
-        waitFor(login::isFinishing);
+        ((TextView) find(root, "请输入身份证号码")).setText(id);
+        ((TextView) find(root, "请输入密码")).setText(password);
+        ((android.widget.CheckBox) find(root, "我已阅读并同意")).setChecked(true);
+        click(find(root, "登录"));
+        return login;
+    }
+
+    /**
+     * The shown view a person would use for the label (the last one with that exact text or hint, as the data binding
+     * clears the layouts' tags): the view itself, or the nearest parent that takes the click.
+     */
+    public static View find(View root, String label) {
+        View[] found = new View[1];
+        match(root, label, found);
+        if (found[0] == null) {
+            throw new AssertionError("nothing shows \"" + label + "\"");
+        }
+        if (found[0] instanceof android.widget.EditText || found[0] instanceof android.widget.CompoundButton) {
+            return found[0];
+        }
+        for (View v = found[0]; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return v;
+            }
+        }
+        return found[0];
+    }
+
+    private static void match(View view, String label, View[] found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || label.equals(String.valueOf(((TextView) view).getHint())))) {
+            found[0] = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                match(((ViewGroup) view).getChildAt(i), label, found);
+            }
+        }
+    }
+
+    /**
+     * The app's screen started last (earlier ones and the system's, such as the permission request, are dropped); fails
+     * unless it is the given screen, then starts it.
+     */
+    public static <T extends Activity> T follow(Class<T> type) {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = i.getComponent() != null ? i : last;
+        }
+        org.junit.Assert.assertEquals(type.getName(), last == null ? null : last.getComponent().getClassName());
+        return start(type, last);
+    }
+
+    /** The view of the launched MainActivity's "我的" tab (HomeFragment). */
+    public static View home(Activity main) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.rentera.housingfund.ui.home.HomeFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** Asks the stand-in server's test controls (/stand-in/...), e.g. "sms?phone=..." for the last SMS code. */
+    public static String control(String what) {
+        try (java.io.InputStream in = new java.net.URL(server() + "/stand-in/" + what).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Taps the view after the app's fast-click guard (UiUtil.isFastClick, 200 ms) lets a tap through. */

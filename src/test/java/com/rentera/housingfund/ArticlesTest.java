@@ -125,25 +125,36 @@ public class ArticlesTest {
         AppRun.waitFor(() -> count() == 12);
     }
 
+    /** Waits for the version check's dialog of the launch just made. */
+    private static AlertDialog updateDialog() {
+        AppRun.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     @Test
     public void versionCheckOffersNewerVersionAndDownloadsIt() throws Exception {
         openTab();
+        Thread.sleep(1000);
+        AppRun.idleFor(Duration.ofMillis(10));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         control("version?code=14&force=true&content=%E4%BF%AE%E5%A4%8D");
         try {
             // A forced update declined closes the app.
+            ShadowAlertDialog.reset();
             openTab();
-            AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog ask = updateDialog();
             assertEquals("检测到新版本，是否更新？", shadowOf(ask).getTitle().toString());
             assertEquals("修复", shadowOf(ask).getMessage().toString());
             ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            AppRun.idleFor(Duration.ofMillis(100));
             assertTrue(main.isFinishing());
             // Accepted, it downloads the server's APK with its progress, then hands it to the installer.
+            ShadowAlertDialog.reset();
             openTab();
-            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(main).clearNextStartedActivities();
+            updateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppRun.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-            Intent install = shadowOf(main).getNextStartedActivity();
-            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
             File apk = new File(FileUtils.getDiskCacheDir("bjgjj"), "bjgjj_2.0.11_13.apk");
             assertEquals(256 * 1024, apk.length());
             AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /** The start: the launcher opens the splash, which counts down 3 s, then the two tabs show. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +25,19 @@ public class MainScreenTest {
         assertTrue(splash, splash.contains("跳过 1") || splash.contains("跳过 2"));
 
         AppRun.idleFor(Duration.ofSeconds(3));
+        String main = AppRun.visibleText(root);
+        assertFalse(main, main.contains("跳过"));
+        assertTrue(main, main.contains("首页") && main.contains("我的"));
+    }
+
+    @Test
+    public void skipHidesSplashEarly() throws Exception {
+        View root = AppRun.launch().getWindow().getDecorView();
+        AppRun.idleFor(Duration.ofMillis(1100));
+        ArrayList<View> skip = new ArrayList<>();
+        root.findViewsWithText(skip, "跳过", View.FIND_VIEWS_WITH_TEXT);
+        skip.get(0).performClick();
+        AppRun.idleFor(Duration.ofMillis(100));
         String main = AppRun.visibleText(root);
         assertFalse(main, main.contains("跳过"));
         assertTrue(main, main.contains("首页") && main.contains("我的"));

@@ -185,8 +185,10 @@ public class PdfActivity extends BaseActivity {
 
             @Override
             public void onFailure() {
-                getMessageLoader().dismiss();
-                ToastUtil.error("下载失败");
+                runOnUiThread(() -> {
+                    getMessageLoader().dismiss();
+                    ToastUtil.error("下载失败");
+                });
             }
         });
     }

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -84,11 +86,20 @@ public class MaterialDialog extends AlertDialog {
         }
     }
 
+    /** Callable from any thread (a download reports from its saving thread): runs on the main thread. */
     public void setContent(CharSequence content) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> setContent(content));
+            return;
+        }
         setMessage(content);
     }
 
     public void setProgress(int progress) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> setProgress(progress));
+            return;
+        }
         mProgressBar.setProgress(progress);
         if (mProgressText != null) {
             mProgressText.setText(progress + "/" + mProgressBar.getMax());

@@ -1,0 +1,271 @@
+package com.rentera.housingfund;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.rentera.housingfund.ui.business.change.ChangeActivity;
+import com.rentera.housingfund.ui.common.PdfActivity;
+import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
+import com.rentera.housingfund.ui.business.myBusiness.MyBusinessDetailActivity;
+import com.rentera.housingfund.ui.business.repayment.RepaymentActivity;
+import com.rentera.housingfund.ui.business.sign.SignActivity;
+import com.rentera.housingfund.ui.info.BaseInfoActivity;
+import com.rentera.housingfund.ui.login.LoginActivity;
+import com.rentera.housingfund.utils.UserUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** The online businesses, each from the screen the user starts it on, logged in as 张三 against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessTest {
+
+    @Test
+    public void bankCardChangeIsStoredAndListed() throws Exception {
+        Activity main = home();
+        ChangeActivity change = open(open(main, "基本信息", BaseInfoActivity.class), "变更银行卡", ChangeActivity.class);
+        tap(change, "下一步");
+        assertEquals("请输入银行账号号码！", ShadowToast.getTextOfLatestToast());
+        type(change, "请输入银行账号", "6222020000111122223");
+        tap(change, "中国建设银行");
+        pick("中国工商银行");
+        tap(change, "下一步");
+        tap(change, "提交");
+        tap(dialog(), "是");
+        waitToast("请上传必传资料！");
+
+        tap(change, "点击进行人脸识别");
+        attachAll(change);
+        tap(change, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        assertTrue(change.isFinishing());
+
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("变更\n" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void signChangeRefusesSettledLoansAndChecksTheForm() throws Exception {
+        Activity main = home();
+        SignActivity sign = open(main, "签约", SignActivity.class);
+        AppRun.waitFor(() -> text(sign).contains("贷款账号：5201001500006789"));
+        tap(sign, "贷款账号：5201001500006789");
+        assertEquals("该笔贷款已结清，无法办理委扣业务！", ShadowToast.getTextOfLatestToast());
+        tap(sign, "贷款账号：5201001900012345");
+        AppRun.waitFor(() -> find(root(sign), "请输入手机号码") != null);
+        type(sign, "请输入手机号码", "1380000");
+        tap(sign, "下一步");
+        assertEquals("请正确手机号码！", ShadowToast.getTextOfLatestToast());
+        type(sign, "请输入手机号码", "13800001234");
+        type(sign, "请输入家庭住址", "毕节市");
+        tap(sign, "下一步");
+        assertEquals("请输入详细家庭地址！", ShadowToast.getTextOfLatestToast());
+        type(sign, "请输入家庭住址", "贵州省毕节市七星关区洪山路18号");
+        tap(sign, "下一步");
+        assertEquals("您目前已经签约委扣/尚未签约，请重新选择是否签署委托扣划协议！", ShadowToast.getTextOfLatestToast());
+        tap(sign, "不签约");
+        tap(sign, "下一步");
+        assertEquals("您选择了不签委扣，请在备注写下取消委扣原因！", ShadowToast.getTextOfLatestToast());
+        type(sign, "请输入不签约原因", "改为自行还款");
+        tap(sign, "下一步");
+
+        tap(sign, "点击进行人脸识别");
+        attachAll(sign);
+        tap(sign, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("合同变更\n" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void earlyRepaymentFromTheFundChecksTheAmount() throws Exception {
+        Activity main = home();
+        RepaymentActivity repay = open(main, "提前还款", RepaymentActivity.class);
+        tap(repay, "下一步");
+        AppRun.waitFor(() -> text(dialog()).contains("是否提取借款人/共同借款人李四的公积金?"));
+        tap(dialog(), "否");
+        type(repay, "请输入还款金额", "99999999");
+        tap(repay, "下一步");
+        assertEquals("还款金额不能大于个人账户余额！", ShadowToast.getTextOfLatestToast());
+        type(repay, "请输入还款金额", "100");
+        tap(repay, "下一步");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("还款金额不能小于月还款额："));
+        type(repay, "请输入还款金额", "5000");
+        tap(repay, "下一步");
+
+        tap(repay, "点击进行人脸识别");
+        attachAll(repay);
+        tap(repay, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("部分提取\n" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void myBusinessListsFollowsPrintsAndEvaluates() throws Exception {
+        MyBusinessActivity list = open(home(), "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("2026-11-02 09:30:00"));
+        tap(list, "个人业务");
+        tap(list, new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()));
+        ViewGroup wheels = (ViewGroup) find(root(dialog()), "2026").getParent().getParent();
+        ((android.widget.NumberPicker) wheels.getChildAt(0)).setValue(2026);
+        ((android.widget.NumberPicker) wheels.getChildAt(1)).setValue(2);
+        tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        AppRun.waitFor(() -> text(list).contains("2026-03-15 14:05:00"));
+
+        tap(list, "2026-03-15 14:05:00");
+        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        AppRun.waitFor(() -> text(detail).contains("审核通过"));
+        tap(detail, "回执");
+        assertEquals("业务回执打印", next(detail, PdfActivity.class).getStringExtra("extra_pdf_title"));
+
+        tap(detail, "评价");
+        AlertDialog evaluate = dialog();
+        ((android.widget.RatingBar) evaluate.findViewById(R.id.rating_bar)).setRating(5);
+        tap(evaluate.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitToast("提交成功！");
+    }
+
+    // ---------------------------------------------------------------- driving the app as a person would
+
+    /** Logs 张三 in through the login screen, then opens the app; its home tab loads the account. */
+    static Activity home() throws Exception {
+        Activity login = AppRun.start(LoginActivity.class, new Intent());
+        type(login, "请输入身份证号码", "520102199003071234");
+        type(login, "请输入密码", "Zs123456");
+        ((CheckBox) find(root(login), "我已阅读并同意")).setChecked(true);
+        tap(login, "登录");
+        AppRun.waitFor(login::isFinishing);
+        Activity main = AppRun.launch();
+        AppRun.idleFor(Duration.ofSeconds(4));
+        AppRun.waitFor(() -> UserUtil.curUserinfoAll() != null);
+        return main;
+    }
+
+    /** Taps the entry with this label and starts the screen it asks for. */
+    static <T extends Activity> T open(Activity from, String label, Class<T> type) {
+        tap(from, label);
+        return AppRun.start(type, next(from, type));
+    }
+
+    /** Waits for the screen to start an activity of the type (passing over others, such as permission requests). */
+    static Intent next(Activity from, Class<?> type) {
+        Intent[] found = new Intent[1];
+        AppRun.waitFor(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    static View root(Object screen) {
+        return screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : ((Dialog) screen).getWindow().getDecorView();
+    }
+
+    /** The last shown view whose text or hint is the given one. */
+    static View find(View view, String text) {
+        View found = null;
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint()))) found = view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = find(((ViewGroup) view).getChildAt(i), text);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    /** Clicks the view showing the text (or its clickable parent), past the app's fast-click guard. */
+    static void tap(Object screen, String text) {
+        View view = find(root(screen), text);
+        assertTrue("no view shows " + text + " in\n" + AppRun.visibleText(root(screen)), view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        tap(view);
+    }
+
+    static void tap(View view) {
+        AppRun.click(view);
+        AppRun.idleFor(Duration.ofMillis(100));
+    }
+
+    static void type(Activity screen, String hint, String value) {
+        ((TextView) find(root(screen), hint)).setText(value);
+    }
+
+    static String text(Object screen) {
+        AppRun.idleFor(Duration.ofMillis(300));
+        return AppRun.visibleText(root(screen));
+    }
+
+    static AlertDialog dialog() {
+        AppRun.idleFor(Duration.ofMillis(100));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks the option from the open picker and confirms. */
+    static void pick(String option) {
+        AlertDialog picker = dialog();
+        for (int i = 0; i < picker.getListView().getCount(); i++) {
+            if (String.valueOf(picker.getListView().getItemAtPosition(i)).startsWith(option)) picker.getListView().setItemChecked(i, true);
+        }
+        tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    static void waitToast(String text) {
+        AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Puts a photo in the app's pictures folder and adds it through the picker to each material group but the face photo. */
+    static void attachAll(Activity screen) throws Exception {
+        File dir = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+            groups.scrollToPosition(i);
+            AppRun.idleFor(Duration.ofMillis(100));
+            View row = groups.findViewHolderForAdapterPosition(i).itemView;
+            if (find(row, "人脸识别照片") != null) continue;
+            RecyclerView cells = row.findViewById(R.id.adapter_image_list_item_recycler_view);
+            tap(cells.getChildAt(cells.getChildCount() - 1).findViewById(R.id.iv_select_pic));
+            Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+            Activity picker = AppRun.start(PictureSelectorActivity.class, request);
+            ((CheckBox) find(root(picker), "photo.png")).setChecked(true);
+            tap(picker, "确定");
+            shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        }
+    }
+}
