@@ -343,10 +343,10 @@ public class StandInServer {
             sms.remove(jbxx(u).getString("SJHM"));
             return login(u);
         }
-        if (c.at("POST", "account/faceCertifyForAlipayByLogin")) {
+        if (c.at("POST", "account/faceCertifyForAlipayByLogin")) { // also certifies a person without an account, for account opening
             u = find("ZJHM", s(b, "idnum"));
-            if (u == null || !jbxx(u).getString("XingMing").equals(s(b, "XingMing"))) return fail("身份证号码与姓名不匹配");
-            return openCertification(jbxx(u).getString("ZJHM"));
+            if (u != null && !jbxx(u).getString("XingMing").equals(s(b, "XingMing")) || s(b, "idnum") == null) return fail("身份证号码与姓名不匹配");
+            return openCertification(s(b, "idnum"));
         }
         if (c.at("POST", "account/loginForFace")) {
             u = find("ZJHM", s(b, "idnum"));
@@ -388,6 +388,24 @@ public class StandInServer {
             c.user();
             if (!c.q("PHONE").matches("1\\d{10}")) return fail("手机号码格式不正确");
             sendCode(c.q("PHONE"));
+            return state("success");
+        }
+        if (c.at("POST", "social/common/sendVerificationNumber/openAccount")) {
+            if (!c.q("PHONE").matches("1\\d{10}")) return fail("手机号码格式不正确");
+            sendCode(c.q("PHONE"));
+            return state("success");
+        }
+        if (c.at("POST", "account/flexible/openAccount")) { // a flexibly employed person opens an account; login by SMS or face, then set a password
+            String zjhm = s(b, "ZJHM"), phone = s(b, "SJHM");
+            if (!String.valueOf(s(b, "YZM")).equals(sms.get(phone))) return fail("验证码错误或已失效");
+            if (find("ZJHM", zjhm) != null) return fail("该身份证号码已开户");
+            if (!certified(s(b, "certifyId"), zjhm)) return fail("人脸认证未通过");
+            sms.remove(phone);
+            JSONObject outlet = list(db, "outlets").stream().filter(x -> x.getString("id").equals(s(b, "KHWD"))).findFirst().orElse(new JSONObject());
+            list(db, "users").add(o("pwd", "", "YWWD", outlet.get("id"), "YWWDMC", outlet.get("MingCheng"), "JBXX", o("XingMing", s(b, "XingMing"), "ZJLX", "01",
+                    "ZJHM", zjhm, "GRZH", nextId("1002"), "GRZHZT", "1", "SJHM", phone, "JTZZ", s(b, "JTZZ"), "HYZK", s(b, "HYZK"), "XueLi", s(b, "XueLi"),
+                    "ZhiYe", s(b, "ZhiYe"), "GRCKZHHM", s(b, "YHZH"), "GRCKZHKHYHMC", s(b, "KHYH")), "JCXX", o("DWZH", "", "DWMC", "灵活就业人员", "DWZHZT", "1",
+                    "DWJCBL", "0", "GRJCBL", s(b, "JCBL"), "GRJCJS", s(b, "JCJS"), "JCSJ", s(b, "SCJCNY"), "JJFS", s(b, "JJFS"), "JJR", s(b, "JJR"), "SCKKR", s(b, "SCKKR"))));
             return state("success");
         }
         if (c.at("POST", "social/common/changePhoneNumber")) {
@@ -548,7 +566,7 @@ public class StandInServer {
         JSONObject next = plan.size() > paid.size() ? plan.get(paid.size()) : null;
         JSONObject co = find("ZJHM", l.getString("GTJKRZJHM"));
         return o("DKZH", l.get("DKZH"), "JKHTBH", l.get("JKHTBH"), "GRZHZT", l.get("DKZHZT"), "HTDKJE", l.get("HTDKJE"), "DKQS", l.get("DKQS"),
-                "DKYE", next == null ? "0.00" : next.get("DKYE"), "SYQS", String.valueOf(plan.size() - paid.size()), "HKRQ", next == null ? "" : next.get("HKRQ"),
+                "DKYE", next == null ? "0.00" : next.get("DKYE"), "SYQS", String.valueOf(plan.size() - paid.size()), "HKRQ", l.getString("YDFKR").substring(8), // day of month
                 "HSLXZE", money(paid.stream().mapToDouble(p -> num(p.get("HKLXJE"))).sum()), "YQBJ", "0.00", "YQLX", "0.00", "YQFX", "0.00",
                 "XingMing", jbxx(u).get("XingMing"), "GTJKRXM", co == null ? "" : jbxx(co).get("XingMing"), "GTJKRZJHM", l.getString("GTJKRZJHM"));
     }
@@ -560,7 +578,8 @@ public class StandInServer {
         JSONObject m = o("XingMing", j.get("XingMing"), "ZJLX", j.get("ZJLX"), "ZJHM", j.get("ZJHM"), "GRZH", j.get("GRZH"), "GRZHZT", j.get("GRZHZT"),
                 "GRZHYE", j.get("GRZHYE"), "FSE", j.get("GRZHYE"), "DWMC", jcxx(u).get("DWMC"), "JZNY", jcxxNow(u).get("JZNY"), "SJHM", j.get("SJHM"),
                 "GRCKZHHM", j.get("GRCKZHHM"), "GRCKZHKHYHMC", j.get("GRCKZHKHYHMC"), "HuMing", j.get("XingMing"), "xctqrq", LocalDate.now().toString(),
-                "tqrqxx", "", "fcmbn", false, "jjdw", false, "HKFS", "01", "DKZH", dkzh, "dkywzt", l == null ? "" : l.get("DKZHZT"),
+                "tqrqxx", "", "fcmbn", false, "jjdw", true, // not sealed; deposits are paid up to this month (JZNY)
+                "HKFS", "01", "DKZH", dkzh, "dkywzt", l == null ? "" : l.get("DKZHZT"),
                 "JQE", next == null || l == null || settled(l) ? "-1" : money(num(next.get("DKYE")) + num(next.get("HKLXJE"))),
                 "yhke", next == null ? "0.00" : next.get("FSE"), "DKZJHM", l == null ? "" : borrower,
                 "JKRZJHM", co == null || co == u ? "" : jbxx(co).get("ZJHM"), "JKRXM", co == null || co == u ? "" : jbxx(co).get("XingMing"));
@@ -865,7 +884,15 @@ public class StandInServer {
             return state("success");
         }
         if (c.at("PUT", "withdrawls/*")) return modify(c.user(), c.s[1], b);
-        if (c.at("GET", "withdrawls/tasks/*")) return businessOf(c.user(), c.s[2]).get("body");
+        if (c.at("GET", "withdrawls/tasks/*")) { // each task with its business number and its account's balance as of today
+            List<?> tasks = (List<?>) businessOf(c.user(), c.s[2]).get("body");
+            for (Object t : tasks) {
+                ((JSONObject) t).put("YWLSH", c.s[2]);
+                JSONObject who = find("GRZH", s(t, "indiAcctInfo", "GRZH"));
+                if (who != null) ((JSONObject) t).getJSONObject("indiAcctInfo").put("GRZHYE", money(balance(who)));
+            }
+            return tasks;
+        }
         if (c.at("POST", "withdrawls/batch")) {
             List<?> ids = (List<?>) g(b, "ids");
             if ("2".equals(s(b, "action"))) {

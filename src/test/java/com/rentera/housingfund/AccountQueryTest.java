@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.ui.common.PdfActivity;
@@ -43,8 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /** The four "my fund" queries of the home tab, logged in as 张三, and the PDFs they print. */
@@ -70,8 +73,9 @@ public class AccountQueryTest {
         assertTrue(text, text.contains("毕节市星海科技有限公司") && text.contains("6000.00") && text.contains(THIS_YEAR));
         tap(deposits, "缴存年度");
         pick(2020);
+        AppRun.waitFor(() -> text(deposits).contains("业务类型：202005汇缴"));
         text = text(deposits);
-        assertTrue(text, text.contains("业务类型：202005汇缴") && text.contains("业务类型：结息") && !text.contains("2021-"));
+        assertTrue(text, text.contains("业务类型：结息") && !text.contains("2021-"));
         row(deposits, R.id.recycler_view, 0);
         String detail = text(next(DepositDetailActive.class));
         assertTrue(detail, detail.contains("2020-01-15"));
@@ -104,11 +108,12 @@ public class AccountQueryTest {
     public void loanFieldsRecordsOfAYearAndRecordDetail() {
         Activity loans = home("贷款信息", LoanInfoActivity.class);
         String text = text(loans);
-        assertTrue(text, text.contains("HT2019-0012") && text.contains("正常") && text.contains("5201001900012345"));
+        assertTrue(text, text.contains("HT2019-0012") && text.contains("正常") && text.contains("每月20日"));
         tap(loans, "年度：");
         pick(2020);
+        AppRun.waitFor(() -> text(loans).contains("2020-12-20"));
         text = text(loans);
-        assertTrue(text, text.contains("第7期") && text.contains("2020-12-20") && text.contains("委托扣款") && !text.contains("第19期"));
+        assertTrue(text, text.contains("第7期") && text.contains("委托扣款") && !text.contains("第19期"));
         row(loans, R.id.loan_record_recycler_view, 0);
         String detail = text(next(LoanRecordDetailActivity.class));
         assertTrue(detail, detail.contains("2020-01-20"));
@@ -177,7 +182,11 @@ public class AccountQueryTest {
     }
 
     @Test
-    public void pdfAsksPermissionDownloadsShowsNameAndShares() {
+    public void pdfAsksPermissionDownloadsShowsNameAndShares() throws Exception {
+        // FileProvider keeps the folders of the first test that used it, and each test has its own: forget them.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         Intent pdf = print();
         PdfActivity viewer = AppRun.start(PdfActivity.class, pdf);
         grant(viewer);

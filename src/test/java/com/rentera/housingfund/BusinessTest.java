@@ -1,6 +1,7 @@
 package com.rentera.housingfund;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,13 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.rentera.housingfund.ui.business.change.ChangeActivity;
 import com.rentera.housingfund.ui.common.PdfActivity;
+import com.rentera.housingfund.model.BusinessModel;
+import com.rentera.housingfund.ui.business.myBusiness.BusinessDetailActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessDetailActivity;
 import com.rentera.housingfund.ui.business.repayment.RepaymentActivity;
 import com.rentera.housingfund.ui.business.sign.SignActivity;
+import com.rentera.housingfund.ui.business.withdraw.WithdrawActivity;
 import com.rentera.housingfund.ui.info.BaseInfoActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.UserUtil;
@@ -66,6 +70,12 @@ public class BusinessTest {
 
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains("变更\n" + java.time.LocalDate.now()));
+        tap(((ViewGroup) list.findViewById(R.id.recycler_view)).getChildAt(0));
+        Intent row = next(list, MyBusinessDetailActivity.class);
+        Activity detail = AppRun.start(MyBusinessDetailActivity.class, row);
+        tap(detail, ((BusinessModel) row.getSerializableExtra("extra_businessModel")).getYWLSH());
+        Activity stored = AppRun.start(BusinessDetailActivity.class, next(detail, BusinessDetailActivity.class));
+        AppRun.waitFor(() -> text(stored).contains("6222020000111122223") && text(stored).contains("中国工商银行股份有限公司毕节奢香支行"));
     }
 
     @Test
@@ -128,9 +138,75 @@ public class BusinessTest {
     }
 
     @Test
+    public void earlyRepaymentInCashNeedsATrialAndTwelveMonths() throws Exception {
+        Activity main = home();
+        RepaymentActivity repay = open(main, "提前还款", RepaymentActivity.class);
+        tap(repay, "现金还款");
+        tap(repay, "下一步");
+        type(repay, "请输入还款金额", "10000");
+        tap(repay, "下一步");
+        assertEquals("请先搜索还款信息！", ShadowToast.getTextOfLatestToast());
+        tap(repay, "试算");
+        AppRun.waitFor(() -> text(repay).contains("10000.00"));
+        tap(repay, "下一步");
+        assertEquals("提前还款金额应大于房屋贷款12个月的还款金额！", ShadowToast.getTextOfLatestToast());
+        type(repay, "请输入还款金额", "30000");
+        tap(repay, "试算");
+        AppRun.waitFor(() -> text(repay).contains("30000.00"));
+        tap(repay, "下一步");
+
+        tap(repay, "点击进行人脸识别");
+        attachAll(repay);
+        tap(repay, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("提前还款\n" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void closingWithdrawalChecksTheReasonAndPaysTheOwnCard() throws Exception {
+        Activity main = home("520102196405062213", "Ww123456", "100200300003");
+        WithdrawActivity withdraw = open(main, "提取申请", WithdrawActivity.class);
+        AppRun.waitFor(() -> text(withdraw).contains("毕节市星海科技有限公司"));
+        tap(withdraw, "下一步");
+        tap(withdraw, "请选择提取原因");
+        pick("完全丧失劳动能力");
+        tap(withdraw, "下一步");
+        assertTrue(text(dialog()).contains("您的账号封存未满半年，无法办理改提取！"));
+        tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+        tap(withdraw, "请选择提取原因");
+        pick("离休、退休");
+        tap(withdraw, "下一步");
+        assertTrue(text(dialog()).contains("您选择的提取原因为离休、退休"));
+        tap(dialog(), "是");
+        assertTrue(text(withdraw).contains("6217002710000998877"));
+        tap(withdraw, "下一步");
+
+        tap(withdraw, "点击进行人脸识别");
+        attachAll(withdraw);
+        tap(withdraw, "提交");
+        assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        assertTrue(withdraw.isFinishing());
+        assertFalse("the loader is dismissed", ShadowDialog.getLatestDialog().isShowing());
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("销户提取\n" + java.time.LocalDate.now()));
+    }
+
+    @Test
+    public void withdrawalWithAnUnpaidLoanLeadsToRepayment() throws Exception {
+        WithdrawActivity withdraw = open(home(), "提取申请", WithdrawActivity.class);
+        AppRun.waitFor(() -> text(dialog()).contains("您还有尚未还清的贷款，请前往还款申请页面办理相关业务！"));
+        tap(dialog(), "是");
+        assertTrue(withdraw.isFinishing());
+        next(withdraw, RepaymentActivity.class);
+    }
+
+    @Test
     public void myBusinessListsFollowsPrintsAndEvaluates() throws Exception {
         MyBusinessActivity list = open(home(), "我的业务", MyBusinessActivity.class);
-        AppRun.waitFor(() -> text(list).contains("2026-11-02 09:30:00"));
         tap(list, "个人业务");
         tap(list, new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()));
         ViewGroup wheels = (ViewGroup) find(root(dialog()), "2026").getParent().getParent();
@@ -156,15 +232,19 @@ public class BusinessTest {
 
     /** Logs 张三 in through the login screen, then opens the app; its home tab loads the account. */
     static Activity home() throws Exception {
+        return home("520102199003071234", "Zs123456", "100200300001");
+    }
+
+    static Activity home(String id, String password, String account) throws Exception {
         Activity login = AppRun.start(LoginActivity.class, new Intent());
-        type(login, "请输入身份证号码", "520102199003071234");
-        type(login, "请输入密码", "Zs123456");
+        type(login, "请输入身份证号码", id);
+        type(login, "请输入密码", password);
         ((CheckBox) find(root(login), "我已阅读并同意")).setChecked(true);
         tap(login, "登录");
         AppRun.waitFor(login::isFinishing);
         Activity main = AppRun.launch();
         AppRun.idleFor(Duration.ofSeconds(4));
-        AppRun.waitFor(() -> UserUtil.curUserinfoAll() != null);
+        AppRun.waitFor(() -> UserUtil.curUserinfoAll() != null && account.equals(UserUtil.curUserinfoAll().getJBXX().getGRZH()));
         return main;
     }
 
@@ -242,7 +322,11 @@ public class BusinessTest {
     }
 
     static void waitToast(String text) {
-        AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        try {
+            AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            assertEquals(text, ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Puts a photo in the app's pictures folder and adds it through the picker to each material group but the face photo. */

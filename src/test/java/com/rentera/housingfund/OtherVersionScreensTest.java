@@ -172,6 +172,7 @@ public class OtherVersionScreensTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             RecyclerView groups = screen.findViewById(list);
+            AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
             for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
                 groups.scrollToPosition(i);
                 AppRun.idleFor(Duration.ofMillis(100));

@@ -158,7 +158,8 @@ public class ServicesTest {
     public void buildingsFilterByOutletAndName() throws Exception {
         BuildActivity build = fromHome(null, "楼盘信息", BuildActivity.class);
         RecyclerView list = build.findViewById(R.id.recycler_view);
-        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 30);
+        BuildViewModel model = new ViewModelProvider(build).get(BuildViewModel.class);
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 30 && model.getNetworkListItems() != null);
         type(build, "请输入楼盘名称", "公馆");
 
         tap(build, "网点选择");

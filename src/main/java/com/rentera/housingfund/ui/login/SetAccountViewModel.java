@@ -10,6 +10,7 @@ import com.rentera.housingfund.model.DictionaryModel;
 import com.rentera.housingfund.model.NetworkModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.repository.BaseRepository;
+import com.rentera.housingfund.repository.CommonRepository;
 import com.rentera.housingfund.repository.QrRepository;
 import com.rentera.housingfund.repository.ServiceRepository;
 import com.rentera.housingfund.utils.ActivityStackManager;
@@ -22,6 +23,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 灵活就业人员开户：表单、选择项列表、月/年缴存额，以及发送验证码与人脸认证后的开户提交。
@@ -44,8 +46,8 @@ public class SetAccountViewModel extends ViewModel {
     //首次扣款日 yyyy-MM-dd，由首次缴存年月与缴交日得出
     private MutableLiveData<String> firstDeductDate = new MutableLiveData<>();
 
-    private List<DictionaryModel> marriageList = numbered(CommonUtils.getDicAll(Dictionary.婚姻状况));
-    private List<DictionaryModel> educationList = numbered(CommonUtils.getDicAll(Dictionary.学历));
+    private List<DictionaryModel> marriageList = new ArrayList<>();
+    private List<DictionaryModel> educationList = new ArrayList<>();
     private List<DictionaryModel> jobList = options("01", "个体工商户", "02", "自由职业者", "99", "其他灵活就业人员");
     private List<DictionaryModel> hukouList = options("01", "本市户籍", "02", "非本市户籍");
     private List<DictionaryModel> payMethodList = options("01", "按月缴存", "02", "按年缴存");
@@ -54,8 +56,8 @@ public class SetAccountViewModel extends ViewModel {
     private List<DictionaryModel> bankList = new ArrayList<>();
     private List<DictionaryModel> branchList = new ArrayList<>();
 
-    private MutableLiveData<DictionaryModel> marriage = new MutableLiveData<>(marriageList.get(0));
-    private MutableLiveData<DictionaryModel> education = new MutableLiveData<>(educationList.get(0));
+    private MutableLiveData<DictionaryModel> marriage = new MutableLiveData<>();
+    private MutableLiveData<DictionaryModel> education = new MutableLiveData<>();
     private MutableLiveData<DictionaryModel> job = new MutableLiveData<>(jobList.get(0));
     private MutableLiveData<DictionaryModel> hukou = new MutableLiveData<>(hukouList.get(0));
     private MutableLiveData<DictionaryModel> payMethod = new MutableLiveData<>(payMethodList.get(0));
@@ -83,6 +85,21 @@ public class SetAccountViewModel extends ViewModel {
         next.add(Calendar.MONTH, 1);
         setFirstPayMonth(DateUtils.date2Str(next.getTime(), "yyyy-MM"));
 
+        // 开户人尚未登录，本机可能还没有字典缓存：先取字典，再填婚姻状况、学历
+        new CommonRepository().getDictionary(new BaseRepository.Res<Map<String, List<DictionaryModel>>>() {
+            @Override
+            public void onSuccess(Map<String, List<DictionaryModel>> data) {
+                marriageList.addAll(numbered(CommonUtils.getDicAll(Dictionary.婚姻状况)));
+                educationList.addAll(numbered(CommonUtils.getDicAll(Dictionary.学历)));
+                marriage.setValue(marriageList.get(0));
+                education.setValue(educationList.get(0));
+            }
+
+            @Override
+            public void onFail(RenteraException e) {
+                ToastUtil.error(e.getMessage());
+            }
+        });
         new ServiceRepository().getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
             @Override
             public void onSuccess(List<NetworkModel> data) {

@@ -1,0 +1,134 @@
+package com.rentera.housingfund;
+
+import static com.rentera.housingfund.BusinessTest.attachAll;
+import static com.rentera.housingfund.BusinessTest.dialog;
+import static com.rentera.housingfund.BusinessTest.home;
+import static com.rentera.housingfund.BusinessTest.next;
+import static com.rentera.housingfund.BusinessTest.open;
+import static com.rentera.housingfund.BusinessTest.tap;
+import static com.rentera.housingfund.BusinessTest.text;
+import static com.rentera.housingfund.BusinessTest.type;
+import static com.rentera.housingfund.BusinessTest.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.rentera.housingfund.ui.business.change.ChangeModifyActivity;
+import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
+import com.rentera.housingfund.ui.business.myBusiness.MyBusinessDetailActivity;
+import com.rentera.housingfund.ui.business.repayment.RepaymentModifyActivity;
+import com.rentera.housingfund.ui.business.sign.SignModifyActivity;
+import com.rentera.housingfund.ui.business.withdraw.WithdrawModifyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+/** A business the centre sent back ("办理失败"): my business → its detail → 修改 → the modify screen loads, edits, resubmits. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessModifyTest {
+
+    @Test
+    public void changeModifyLoadsEditsAndResubmits() throws Exception {
+        Activity modify = failed(home(), "变更(银行卡照片不清晰)", ChangeModifyActivity.class);
+        AppRun.waitFor(() -> text(modify).contains("6222021234567890123") && text(modify).contains("中国工商银行"));
+        type(modify, "请输入银行账号", "6222021234567890999");
+        tap(modify, "下一步");
+        tap(modify, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        resubmitted(modify, "变更");
+    }
+
+    @Test
+    public void signModifyLoadsTheReasonAndResubmits() throws Exception {
+        Activity modify = failed(home(), "合同变更(请写明不签约原因)", SignModifyActivity.class);
+        AppRun.waitFor(() -> text(modify).contains("改为自行还款"));
+        type(modify, "请输入不签约原因", "改为自行还款，已在他行扣款");
+        tap(modify, "下一步");
+        tap(modify, "点击进行人脸识别");
+        attachAll(modify);
+        tap(modify, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        resubmitted(modify, "合同变更");
+    }
+
+    @Test
+    public void repaymentModifyChecksTheNewAmountAndResubmits() throws Exception {
+        Activity modify = failed(home(), "部分提取(还款金额有误)", RepaymentModifyActivity.class);
+        AppRun.waitFor(() -> text(modify).contains("公积金还款"));
+        tap(modify, "下一步");
+        assertTrue(text(modify).contains("300.00"));
+        type(modify, "请输入还款金额", "99999999");
+        tap(modify, "下一步");
+        assertEquals("还款金额不能大于个人账户余额！", ShadowToast.getTextOfLatestToast());
+        type(modify, "请输入还款金额", "5000");
+        tap(modify, "下一步");
+        tap(modify, "点击进行人脸识别");
+        attachAll(modify);
+        tap(modify, "提交");
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        resubmitted(modify, "部分提取");
+    }
+
+    @Test
+    public void withdrawModifyShowsTheDisabilityMaterialsAndThePayee() throws Exception {
+        Activity main = home("520102196405062213", "Ww123456", "100200300003");
+        Activity modify = failed(main, "销户提取(请补鉴定结论)", WithdrawModifyActivity.class);
+        AppRun.waitFor(() -> text(modify).contains("毕节市星海科技有限公司"));
+        tap(modify, "下一步");
+        tap(modify, "下一步");
+        String payee = text(modify);
+        assertTrue(payee, payee.contains("6217002710000998877") && payee.contains("王五") && payee.contains("中国建设银行股份有限公司毕节中山支行"));
+        tap(modify, "下一步");
+        assertTrue(text(modify).contains("劳动能力鉴定结论"));
+        tap(modify, "点击进行人脸识别");
+        attachAll(modify);
+        tap(modify, "提交");
+        assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        assertFalse("the loader is dismissed", ShadowDialog.getLatestDialog().isShowing());
+        resubmitted(modify, "销户提取");
+    }
+
+    @Test
+    public void failedBusinessIsDeletedAfterAsking() throws Exception {
+        MyBusinessActivity list = open(home("520102196405062213", "Ww123456", "100200300003"), "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("变更(账号与户名不符)"));
+        tap(list, "变更(账号与户名不符)");
+        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        tap(detail, "删除");
+        assertTrue(text(dialog()).contains("确定删除该条业务吗?"));
+        tap(dialog(), "是");
+        waitToast("删除成功！");
+        MyBusinessActivity again = AppRun.start(MyBusinessActivity.class, list.getIntent());
+        AppRun.waitFor(() -> text(again).contains("销户提取"));
+        assertFalse(text(again).contains("账号与户名不符"));
+    }
+
+    /** Opens the sent-back row's detail, shows its audit history, and taps 修改. */
+    static <T extends Activity> T failed(Activity main, String row, Class<T> type) {
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains(row));
+        tap(list, row);
+        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        AppRun.waitFor(() -> text(detail).contains("审核不通过"));
+        return open(detail, "修改", type);
+    }
+
+    /** The screen closes into my business, which lists the business as submitted today, without the centre's opinion. */
+    static void resubmitted(Activity modify, String kind) {
+        assertTrue(modify.isFinishing());
+        MyBusinessActivity list = AppRun.start(MyBusinessActivity.class, next(modify, MyBusinessActivity.class));
+        AppRun.waitFor(() -> text(list).contains(kind + "\n" + LocalDate.now()));
+    }
+}
