@@ -14,6 +14,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.ui.business.change.ChangeModifyActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
@@ -28,9 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
-/** A business the centre sent back ("办理失败"): my business → its detail → 修改 → the modify screen loads, edits, resubmits. */
+/** A business the centre sent back ("办理失败"): my business → its detail → 修改 → the modify screen loads, edits, resubmits; and deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessModifyTest {
 
@@ -50,6 +55,15 @@ public class BusinessModifyTest {
     public void signModifyLoadsTheReasonAndResubmits() throws Exception {
         Activity modify = failed(home(), "合同变更(请写明不签约原因)", SignModifyActivity.class);
         AppRun.waitFor(() -> text(modify).contains("改为自行还款"));
+        tap(modify, "签约");
+        AlertDialog agreement = dialog();
+        TextView agree = agreement.findViewById(R.id.countDownBtn);
+        assertFalse(agree.isEnabled());
+        AppRun.idleFor(Duration.ofSeconds(30));
+        assertTrue(agree.isEnabled() && "同意".contentEquals(agree.getText()));
+        tap(agree);
+        assertFalse(agreement.isShowing());
+        tap(modify, "不签约");
         type(modify, "请输入不签约原因", "改为自行还款，已在他行扣款");
         tap(modify, "下一步");
         tap(modify, "点击进行人脸识别");
@@ -103,8 +117,7 @@ public class BusinessModifyTest {
     @Test
     public void failedBusinessIsDeletedAfterAsking() throws Exception {
         MyBusinessActivity list = open(home("520102196405062213", "Ww123456", "100200300003"), "我的业务", MyBusinessActivity.class);
-        AppRun.waitFor(() -> text(list).contains("变更(账号与户名不符)"));
-        tap(list, "变更(账号与户名不符)");
+        tapRow(list, "变更(账号与户名不符)");
         Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
         tap(detail, "删除");
         assertTrue(text(dialog()).contains("确定删除该条业务吗?"));
@@ -118,11 +131,18 @@ public class BusinessModifyTest {
     /** Opens the sent-back row's detail, shows its audit history, and taps 修改. */
     static <T extends Activity> T failed(Activity main, String row, Class<T> type) {
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
-        AppRun.waitFor(() -> text(list).contains(row));
-        tap(list, row);
+        tapRow(list, row);
         Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
         AppRun.waitFor(() -> text(detail).contains("审核不通过"));
         return open(detail, "修改", type);
+    }
+
+    /** Scrolls the list to the row and taps it. */
+    static void tapRow(MyBusinessActivity list, String row) {
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        AppRun.waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        for (int i = 0; !text(list).contains(row) && i < rows.getAdapter().getItemCount(); i++) rows.scrollToPosition(i);
+        tap(list, row);
     }
 
     /** The screen closes into my business, which lists the business as submitted today, without the centre's opinion. */

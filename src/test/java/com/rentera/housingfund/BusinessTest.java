@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.rentera.housingfund.ui.business.change.ChangeActivity;
-import com.rentera.housingfund.ui.common.PdfActivity;
 import com.rentera.housingfund.model.BusinessModel;
+import com.rentera.housingfund.ui.business.change.ChangeActivity;
 import com.rentera.housingfund.ui.business.myBusiness.BusinessDetailActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessDetailActivity;
 import com.rentera.housingfund.ui.business.repayment.RepaymentActivity;
 import com.rentera.housingfund.ui.business.sign.SignActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawActivity;
+import com.rentera.housingfund.ui.common.PdfActivity;
 import com.rentera.housingfund.ui.info.BaseInfoActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.UserUtil;
@@ -116,8 +116,9 @@ public class BusinessTest {
     public void earlyRepaymentFromTheFundChecksTheAmount() throws Exception {
         Activity main = home();
         RepaymentActivity repay = open(main, "提前还款", RepaymentActivity.class);
+        loaded();
         tap(repay, "下一步");
-        AppRun.waitFor(() -> text(dialog()).contains("是否提取借款人/共同借款人李四的公积金?"));
+        AppRun.waitFor(() -> dialog() != null && text(dialog()).contains("是否提取借款人/共同借款人李四的公积金?"));
         tap(dialog(), "否");
         type(repay, "请输入还款金额", "99999999");
         tap(repay, "下一步");
@@ -142,6 +143,7 @@ public class BusinessTest {
         Activity main = home();
         RepaymentActivity repay = open(main, "提前还款", RepaymentActivity.class);
         tap(repay, "现金还款");
+        loaded();
         tap(repay, "下一步");
         type(repay, "请输入还款金额", "10000");
         tap(repay, "下一步");
@@ -198,7 +200,7 @@ public class BusinessTest {
     @Test
     public void withdrawalWithAnUnpaidLoanLeadsToRepayment() throws Exception {
         WithdrawActivity withdraw = open(home(), "提取申请", WithdrawActivity.class);
-        AppRun.waitFor(() -> text(dialog()).contains("您还有尚未还清的贷款，请前往还款申请页面办理相关业务！"));
+        AppRun.waitFor(() -> dialog() != null && text(dialog()).contains("您还有尚未还清的贷款，请前往还款申请页面办理相关业务！"));
         tap(dialog(), "是");
         assertTrue(withdraw.isFinishing());
         next(withdraw, RepaymentActivity.class);
@@ -209,7 +211,7 @@ public class BusinessTest {
         MyBusinessActivity list = open(home(), "我的业务", MyBusinessActivity.class);
         tap(list, "个人业务");
         tap(list, new java.text.SimpleDateFormat("yyyy-MM").format(new java.util.Date()));
-        ViewGroup wheels = (ViewGroup) find(root(dialog()), "2026").getParent().getParent();
+        ViewGroup wheels = (ViewGroup) find(root(dialog()), String.valueOf(java.time.Year.now())).getParent().getParent();
         ((android.widget.NumberPicker) wheels.getChildAt(0)).setValue(2026);
         ((android.widget.NumberPicker) wheels.getChildAt(1)).setValue(2);
         tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
@@ -307,9 +309,12 @@ public class BusinessTest {
         return AppRun.visibleText(root(screen));
     }
 
+    /** The newest shown question or picker (loaders pass over). */
     static AlertDialog dialog() {
         AppRun.idleFor(Duration.ofMillis(100));
-        return (AlertDialog) ShadowDialog.getLatestDialog();
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i) instanceof AlertDialog) return (AlertDialog) shown.get(i);
+        return null;
     }
 
     /** Picks the option from the open picker and confirms. */
@@ -319,6 +324,11 @@ public class BusinessTest {
             if (String.valueOf(picker.getListView().getItemAtPosition(i)).startsWith(option)) picker.getListView().setItemChecked(i, true);
         }
         tap(picker.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** Waits until the loader is gone, as a person would before going on. */
+    static void loaded() {
+        AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     static void waitToast(String text) {
@@ -337,6 +347,7 @@ public class BusinessTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         RecyclerView groups = screen.findViewById(R.id.recyclerView);
+        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
             groups.scrollToPosition(i);
             AppRun.idleFor(Duration.ofMillis(100));

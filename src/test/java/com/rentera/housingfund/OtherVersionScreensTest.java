@@ -70,11 +70,11 @@ public class OtherVersionScreensTest {
         tap(cancel, "提交");
         tap(dialog(), "是");
         waitToast("请上传必传资料！");
-        submit(cancel, R.id.recyclerView, DONE);
+        submit(cancel, R.id.recyclerView, true, DONE);
 
         Activity modify = AppRun.start(SignCancelModifyActivity.class, extras(rejected("委托提取解约"), null));
         tap(modify, "下一步");
-        submit(modify, 0, DONE);
+        submit(modify, R.id.recyclerView, false, DONE);
         assertEquals("待审核", latest("委托提取解约").getZHUANGTAI());
     }
 
@@ -83,19 +83,20 @@ public class OtherVersionScreensTest {
     public void contractChangeIsAppliedResubmittedAndApproved() throws Exception {
         home();
         Activity change = AppRun.start(SignChangeActivity.class, new Intent());
+        AppRun.waitFor(() -> text(change).contains("5201001900012345"));
         tap(beside(change, "提取模式"));
         pick("转账");
         tap(change, "下一步");
-        submit(change, R.id.recyclerView, DONE);
+        submit(change, R.id.recyclerView, true, DONE);
 
         Intent rejected = extras(rejected("委托提取变更"), "02");
         Activity modify = AppRun.start(SignChangeModifyActivity.class, rejected);
         tap(modify, "下一步");
-        submit(modify, 0, DONE);
+        submit(modify, R.id.recyclerView, false, DONE);
         AppRun.control("review?result=fail&YWLSH=" + rejected.getStringExtra("extra_YWLSH"));
         Activity confirm = AppRun.start(SignBusinessModifyActivity.class, rejected);
         tap(confirm, "下一步");
-        submit(confirm, 0, DONE);
+        submit(confirm, R.id.recyclerView, false, DONE);
 
         assertEquals("办理完成", AppRun.control("review?result=pass&YWLSH=" + rejected.getStringExtra("extra_YWLSH")));
         TextView mode = (TextView) beside(AppRun.start(SignChangeActivity.class, new Intent()), "提取模式");
@@ -119,12 +120,13 @@ public class OtherVersionScreensTest {
         assertEquals("您选择了不签委扣，请在备注写下取消委扣原因！", ShadowToast.getTextOfLatestToast());
         ((TextView) beside(change, "备注")).setText("改为自行还款");
         tap(change, "下一步");
-        submit(change, R.id.recycler_view, DONE);
+        submit(change, R.id.recycler_view, true, DONE);
 
         Activity modify = AppRun.start(LoanChangeModifyActivity.class, extras(rejected("合同变更"), null));
-        assertEquals("改为自行还款", ((TextView) beside(modify, "备注")).getText().toString());
+        TextView remark = (TextView) beside(modify, "备注");
+        AppRun.waitFor(() -> "改为自行还款".contentEquals(remark.getText()));
         tap(modify, "下一步");
-        submit(modify, 0, DONE);
+        submit(modify, R.id.recycler_view, false, DONE);
         assertEquals("待审核", latest("合同变更").getZHUANGTAI());
     }
 
@@ -144,7 +146,7 @@ public class OtherVersionScreensTest {
         tap(confirm, "下一步");
         tap(confirm, "下一步");
         waitToast("卡号通过验证！");
-        submit(confirm, R.id.recycler_view, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        submit(confirm, R.id.recycler_view, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
         assertEquals("待审核", latest("部分提取").getZHUANGTAI());
     }
 
@@ -154,16 +156,18 @@ public class OtherVersionScreensTest {
         home();
         Activity supplement = AppRun.start(WithdrawSupplementActivity.class, extras(WITHDRAWAL, null));
         AppRun.waitFor(() -> text(supplement).contains(WITHDRAWAL));
-        submit(supplement, R.id.recycler_view, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        submit(supplement, R.id.recycler_view, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
         List<AuditRecyclerItem> history = load(r -> new BusinessRepository().getAuditInform(WITHDRAWAL, r));
         assertEquals("补录材料", history.get(history.size() - 1).getSHJG());
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** On the materials step: attaches a photo to each group of the list (0: keeps the stored ones), submits, confirms, and waits for the screen to close. */
-    static void submit(Activity screen, int list, String done) throws Exception {
-        if (list != 0) {
+    /** On the materials step: once the list of groups shows, attaches a photo to each (or keeps the stored ones), submits, confirms, and waits for the screen to close. */
+    static void submit(Activity screen, int list, boolean attach, String done) throws Exception {
+        RecyclerView groups = screen.findViewById(list);
+        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        if (attach) {
             boolean face = BusinessTest.find(BusinessTest.root(screen), "点击进行人脸识别") != null;
             if (face) tap(screen, "点击进行人脸识别");
             File dir = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
@@ -171,8 +175,6 @@ public class OtherVersionScreensTest {
             try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            RecyclerView groups = screen.findViewById(list);
-            AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
             for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
                 groups.scrollToPosition(i);
                 AppRun.idleFor(Duration.ofMillis(100));

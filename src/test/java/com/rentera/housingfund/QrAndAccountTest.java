@@ -42,7 +42,6 @@ public class QrAndAccountTest {
     /** The camera sees the web hall's QR code; its account's face check runs and the hall is told. A foreign link is refused. */
     @Test
     public void scannedQrCodeRunsTheFaceCheckOfItsAccount() throws Exception {
-        AppRun.server();
         BitMatrix code = new QRCodeWriter().encode("https://fund.example/qrcode.html?code=QR20261216A", BarcodeFormat.QR_CODE, 240, 240);
         Bitmap frame = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 240; x++) {
@@ -77,14 +76,14 @@ public class QrAndAccountTest {
         tap(open, "下一步");
         assertEquals("请输入正确的身份证号码！", ShadowToast.getTextOfLatestToast());
         type(open, "请输入身份证号码", "520102199506062120");
-        type(open, "请输入姓名", "王五");
+        type(open, "请输入姓名", "赵六");
         type(open, "请输入家庭住址", "贵州省毕节市七星关区麻园路6号");
         type(open, "请输入个人缴存基数", "3000");
         type(open, "请输入联名卡号", "6217002710000654321");
         type(open, "请输入手机号码", "13900002222");
         tap(open, "获取验证码");
         waitToast("验证码已发送");
-        type(open, "请输入验证码", AppRun.control("sms?phone=13900002222"));
+        type(open, "请输入验证码", sms("13900002222"));
         tap(open, "下一步");
         assertTrue(text(open), text(open).contains("月缴存额为150.00元"));
         tap(open, "提交");
@@ -97,19 +96,22 @@ public class QrAndAccountTest {
         Activity login = AppRun.start(LoginActivity.class, new Intent());
         tap(login, "短信登录");
         type(login, "请输入身份证号码", "520102199506062120");
-        type(login, "请输入姓名", "王五");
+        type(login, "请输入姓名", "赵六");
         tap(login, "发送验证码");
-        AppRun.waitFor(() -> {
-            try {
-                return !AppRun.control("sms?phone=13900002222").isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        type(login, "请输入验证码", AppRun.control("sms?phone=13900002222"));
+        AppRun.waitFor(() -> !sms("13900002222").isEmpty());
+        type(login, "请输入验证码", sms("13900002222"));
         ((CheckBox) BusinessTest.find(BusinessTest.root(login), "我已阅读并同意")).setChecked(true);
         tap(login, "登录");
         AppRun.waitFor(() -> UserUtil.curUserinfo() != null);
-        assertEquals("王五", UserUtil.curUserinfo().getGrxm());
+        assertEquals("赵六", UserUtil.curUserinfo().getGrxm());
+    }
+
+    /** The last SMS code the server sent to the phone. */
+    static String sms(String phone) {
+        try {
+            return AppRun.control("sms?phone=" + phone);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }
