@@ -22,6 +22,7 @@ import com.rentera.housingfund.ui.common.QrcodeActivity;
 import com.rentera.housingfund.ui.home.FaceByQrActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.ui.login.SetAccountActivity;
+import com.rentera.housingfund.ui.service.phone.QuestionActivity;
 import com.rentera.housingfund.utils.UserUtil;
 
 import org.junit.Test;
@@ -69,6 +70,16 @@ public class QrAndAccountTest {
     }
 
     /** 灵活个人开户: the form is checked, the SMS code and face check pass, the account is opened; its owner then logs in by SMS. */
+    /** 常见问题: the FAQ page opens in the screen's WebView, and the title bar's back closes the screen. */
+    @Test
+    public void faqPageOpensInItsWebView() {
+        QuestionActivity faq = AppRun.start(QuestionActivity.class, new Intent());
+        assertEquals("https://housingfund.example/static/question.html",
+                shadowOf(faq.webView).getLastLoadedUrl());
+        tap(faq, "‹ 返回");
+        assertTrue(faq.isFinishing());
+    }
+
     @Test
     public void flexibleAccountIsOpenedAndCanLogIn() throws Exception {
         Activity open = AppRun.start(SetAccountActivity.class, new Intent());
