@@ -50,6 +50,7 @@ public class StandInServer {
     private final Map<String, JSONObject> certs = new ConcurrentHashMap<>(); // certifyId -> {zjhm, done}
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private volatile boolean maintenance, failing; // failing: every app call answers a business error
+    private volatile long clockShift; // /stand-in/clock?date=yyyy-MM-dd moves the server's clock (curtime) to that day
     private String base;
     private int seq = 1000;
 
@@ -208,6 +209,11 @@ public class StandInServer {
                 if (cert == null) throw new Status(404, "unknown certification");
                 cert.put("done", true);
                 return "completed";
+            case "clock":
+                String day = q.getOrDefault("date", "");
+                clockShift = day.isEmpty() ? 0 : java.time.LocalDate.parse(day).atTime(java.time.LocalTime.NOON)
+                        .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - System.currentTimeMillis();
+                return day.isEmpty() ? "now" : day;
             case "mode":
                 maintenance = "maintenance".equals(q.get("value"));
                 failing = "error".equals(q.get("value"));
@@ -374,7 +380,7 @@ public class StandInServer {
             return o("txStatus", "0", "rtnCode", valid ? "00000" : "10001", "rtnMessage", valid ? "验证通过" : "户名或账号不符",
                     "acctNoStatus", valid ? "0" : "1", "firstAcctFlag", first ? "0" : "1");
         }
-        if (c.at("GET", "account/curtime")) return o("id", String.valueOf(System.currentTimeMillis()), "isBlack", "0");
+        if (c.at("GET", "account/curtime")) return o("id", String.valueOf(System.currentTimeMillis() + clockShift), "isBlack", "0");
         if (c.at("POST", "account/resetPersonPwd")) {
             u = find("ZJHM", s(b, "username"));
             String name = s(b, "name"), pwd = s(b, "pwd");

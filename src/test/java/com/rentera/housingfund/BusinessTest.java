@@ -112,6 +112,27 @@ public class BusinessTest {
         AppRun.waitFor(() -> text(list).contains("合同变更\n" + java.time.LocalDate.now()));
     }
 
+    /** Between 6-30 and 7-01 by the server's clock, signing and early repayment close before anything loads. */
+    @Test
+    public void midYearClosesSigningAndRepayment() throws Exception {
+        Activity main = home();
+        try {
+            AppRun.control("clock?date=" + java.time.Year.now() + "-06-30");
+            SignActivity sign = open(main, "签约", SignActivity.class);
+            waitToast("年中期间不允许办理业务 (6.30-7.01)");
+            assertTrue(sign.isFinishing());
+            AppRun.control("clock?date=" + java.time.Year.now() + "-07-01");
+            RepaymentActivity repay = open(main, "提前还款", RepaymentActivity.class);
+            AppRun.waitFor(repay::isFinishing);
+            AppRun.control("clock?date=" + java.time.Year.now() + "-07-02");
+            SignActivity open = open(main, "签约", SignActivity.class);
+            AppRun.waitFor(() -> text(open).contains("贷款账号：5201001900012345"));
+            assertFalse(open.isFinishing());
+        } finally {
+            AppRun.control("clock");
+        }
+    }
+
     @Test
     public void earlyRepaymentFromTheFundChecksTheAmount() throws Exception {
         Activity main = home();
