@@ -390,13 +390,8 @@ public class StandInServer {
             tokens.values().removeIf(t -> t[0] == u);
             return state("success");
         }
-        if (c.at("POST", "social/common/sendVerificationNumber/changePhoneNumber")) {
-            c.user();
-            if (!c.q("PHONE").matches("1\\d{10}")) return fail("手机号码格式不正确");
-            sendCode(c.q("PHONE"));
-            return state("success");
-        }
-        if (c.at("POST", "social/common/sendVerificationNumber/openAccount")) {
+        if (c.at("POST", "social/common/sendVerificationNumber/changePhoneNumber") || c.at("POST", "social/common/sendVerificationNumber/openAccount")) {
+            if (c.s[3].equals("changePhoneNumber")) c.user(); // only a logged-in person changes their phone
             if (!c.q("PHONE").matches("1\\d{10}")) return fail("手机号码格式不正确");
             sendCode(c.q("PHONE"));
             return state("success");
@@ -563,12 +558,13 @@ public class StandInServer {
         return rows;
     }
 
-    static List<JSONObject> paid(JSONObject l) {
-        return plan(l).stream().filter(p -> p.getString("HKRQ").compareTo(LocalDate.now().toString()) <= 0).collect(Collectors.toList());
+    /** The instalments of the plan that fall due by today. */
+    static List<JSONObject> paid(List<JSONObject> plan) {
+        return plan.stream().filter(p -> p.getString("HKRQ").compareTo(LocalDate.now().toString()) <= 0).collect(Collectors.toList());
     }
 
     JSONObject dkxx(JSONObject u, JSONObject l) {
-        List<JSONObject> plan = plan(l), paid = paid(l);
+        List<JSONObject> plan = plan(l), paid = paid(plan);
         JSONObject next = plan.size() > paid.size() ? plan.get(paid.size()) : null;
         JSONObject co = find("ZJHM", l.getString("GTJKRZJHM"));
         return o("DKZH", l.get("DKZH"), "JKHTBH", l.get("JKHTBH"), "GRZHZT", l.get("DKZHZT"), "HTDKJE", l.get("HTDKJE"), "DKQS", l.get("DKQS"),
@@ -579,7 +575,7 @@ public class StandInServer {
 
     JSONObject withdrawInfo(JSONObject u, String dkzh, JSONObject l, String borrower) {
         JSONObject j = jbxxNow(u), co = l == null ? null : find("ZJHM", l.getString("GTJKRZJHM"));
-        List<JSONObject> plan = l == null ? List.of() : plan(l), paid = l == null ? List.of() : paid(l);
+        List<JSONObject> plan = l == null ? List.of() : plan(l), paid = paid(plan);
         JSONObject next = plan.size() > paid.size() ? plan.get(paid.size()) : null;
         JSONObject m = o("XingMing", j.get("XingMing"), "ZJLX", j.get("ZJLX"), "ZJHM", j.get("ZJHM"), "GRZH", j.get("GRZH"), "GRZHZT", j.get("GRZHZT"),
                 "GRZHYE", j.get("GRZHYE"), "FSE", j.get("GRZHYE"), "DWMC", jcxx(u).get("DWMC"), "JZNY", jcxxNow(u).get("JZNY"), "SJHM", j.get("SJHM"),
@@ -610,7 +606,8 @@ public class StandInServer {
         if (c.at("GET", "loan/account/SquareReceipt/*")) {
             l = loan(u = c.user(), c.s[3]);
             if (!settled(l)) return fail("该笔贷款尚未结清，无法出具结清证明");
-            return printed("住房公积金贷款结清证明", List.of(dkxx(u, l), o("结清日期", paid(l).get(paid(l).size() - 1).get("HKRQ"))));
+            List<JSONObject> paid = paid(plan(l));
+            return printed("住房公积金贷款结清证明", List.of(dkxx(u, l), o("结清日期", paid.get(paid.size() - 1).get("HKRQ"))));
         }
         if (c.at("GET", "social/pdf/personLoan/*/*")) {
             l = loan(u = c.user(), c.s[3]);
@@ -654,7 +651,7 @@ public class StandInServer {
 
     JSONObject loanRecord(JSONObject u, JSONObject l, String year) {
         JSONObject d = dkxx(u, l);
-        List<JSONObject> plan = plan(l), paid = paid(l);
+        List<JSONObject> plan = plan(l), paid = paid(plan);
         JSONObject cur = plan.get(Math.min(paid.size(), plan.size() - 1));
         boolean gjj = "1".equals(l.getString("WTKHYJCE"));
         List<JSONObject> records = year(paid, "HKRQ", year).stream().map(p -> o("DQQC", p.getIntValue("HKQC"), "YWRQ", p.get("HKRQ"), "JZRQ", p.get("HKRQ"),
@@ -694,7 +691,7 @@ public class StandInServer {
 
     /** The early-repayment trial: "03" part of the principal (amount), "06" all of it. */
     Object trial(JSONObject u, JSONObject l, String type, String day, String amount) {
-        List<JSONObject> plan = plan(l), paid = paid(l);
+        List<JSONObject> plan = plan(l), paid = paid(plan);
         if (settled(l) || paid.size() >= plan.size()) return fail("该笔贷款已结清");
         JSONObject next = plan.get(paid.size());
         double left = num(next.get("DKYE")), interest = num(next.get("HKLXJE")), r = num(l.get("NLL")) / 1200;

@@ -18,7 +18,6 @@ import android.widget.TextView;
  * callbacks and then close the dialog.
  */
 public class MaterialDialog extends AlertDialog {
-    private final GravityEnum mContentGravity;
     private final Builder mBuilder;
     private ProgressBar mProgressBar;
     private TextView mProgressText;
@@ -26,7 +25,6 @@ public class MaterialDialog extends AlertDialog {
     private MaterialDialog(Builder builder) {
         super(builder.context);
         mBuilder = builder;
-        mContentGravity = builder.contentGravity;
         setTitle(builder.title);
         setMessage(builder.content);
         setCancelable(builder.cancelable);
@@ -73,8 +71,8 @@ public class MaterialDialog extends AlertDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView message = findViewById(android.R.id.message);
-        if (message != null && mContentGravity != null) {
-            message.setGravity(mContentGravity.gravity);
+        if (message != null && mBuilder.contentGravity != null) {
+            message.setGravity(mBuilder.contentGravity.gravity);
         }
         if (!mBuilder.autoDismiss) {
             if (getButton(BUTTON_POSITIVE) != null) {
