@@ -108,8 +108,9 @@ public final class AppRun {
      */
     public static <T extends Activity> T follow(Class<T> type) {
         Intent last = null;
+        // Robolectric hands back the newest started intent first.
         for (Intent i; (i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            last = i.getComponent() != null ? i : last;
+            last = last == null && i.getComponent() != null ? i : last;
         }
         org.junit.Assert.assertEquals(type.getName(), last == null ? null : last.getComponent().getClassName());
         return start(type, last);
@@ -123,6 +124,15 @@ public final class AppRun {
             }
         }
         throw new AssertionError("no home tab");
+    }
+
+    /** Waits for the toast with this text; on time-out, fails showing the toast there was. */
+    public static void waitToast(String text) {
+        try {
+            waitFor(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            org.junit.Assert.assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Asks the stand-in server's test controls (/stand-in/...), e.g. "sms?phone=..." for the last SMS code. */

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +51,6 @@ public class ArticlesTest {
 
     private int count() {
         return ((RecyclerView) tab.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
-    }
-
-    private static void control(String query) throws Exception {
-        new URL(AppRun.server() + "/stand-in/" + query).openStream().close();
     }
 
     @Test
@@ -108,7 +103,7 @@ public class ArticlesTest {
     public void failedLoadsShowTheErrorAndSkipNoPage() throws Exception {
         openTab();
         int toasts = ShadowToast.shownToastCount();
-        control("mode?value=error");
+        AppRun.control("mode?value=error");
         try {
             refresh.autoLoadMore();
             AppRun.waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
@@ -118,7 +113,7 @@ public class ArticlesTest {
             assertEquals("服务繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
             assertEquals(10, count());
         } finally {
-            control("mode?value=normal");
+            AppRun.control("mode?value=normal");
         }
         // The failed load-more leaves page 2 still to load.
         assertTrue(refresh.autoLoadMore());
@@ -137,7 +132,7 @@ public class ArticlesTest {
         Thread.sleep(1000);
         AppRun.idleFor(Duration.ofMillis(10));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        control("version?code=14&force=true&content=%E4%BF%AE%E5%A4%8D");
+        AppRun.control("version?code=14&force=true&content=%E4%BF%AE%E5%A4%8D");
         try {
             // A forced update declined closes the app.
             ShadowAlertDialog.reset();
@@ -161,7 +156,7 @@ public class ArticlesTest {
             assertEquals("下载完成", shadowOf(progress).getMessage().toString());
             assertFalse(progress.isShowing());
         } finally {
-            control("version?code=14&remove=true");
+            AppRun.control("version?code=14&remove=true");
         }
     }
 }

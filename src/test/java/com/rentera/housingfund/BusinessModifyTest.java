@@ -8,7 +8,7 @@ import static com.rentera.housingfund.BusinessTest.open;
 import static com.rentera.housingfund.BusinessTest.tap;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.BusinessTest.type;
-import static com.rentera.housingfund.BusinessTest.waitToast;
+import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,6 +3,7 @@ package com.rentera.housingfund;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.rentera.housingfund.AppRun.waitToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -350,14 +351,6 @@ public class BusinessTest {
     /** Waits until the loader is gone, as a person would before going on. */
     static void loaded() {
         AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    static void waitToast(String text) {
-        try {
-            AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            assertEquals(text, ShadowToast.getTextOfLatestToast());
-        }
     }
 
     /** Puts a photo in the app's pictures folder and adds it through the picker to each material group but the face photo. */

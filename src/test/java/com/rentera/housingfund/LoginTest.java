@@ -1,5 +1,6 @@
 package com.rentera.housingfund;
 
+import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -39,10 +40,6 @@ public class LoginTest {
         AppRun.click(AppRun.find(root, label));
     }
 
-    static void toast(String text) {
-        AppRun.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     @Test
     public void passwordLoginFromHomeTabChecksFieldsThenStoresSessionAndCaches() throws Exception {
         Activity main = AppRun.launch();
@@ -53,16 +50,16 @@ public class LoginTest {
         View root = login.getWindow().getDecorView();
         View submit = AppRun.find(root, "登录");
         AppRun.click(submit);
-        toast("请输入身份证号码");
+        waitToast("请输入身份证号码");
         type(root, "请输入身份证号码", ZS);
         AppRun.click(submit);
-        toast("请输入密码");
+        waitToast("请输入密码");
         type(root, "请输入密码", "Zs000000");
         AppRun.click(submit);
-        toast("请先阅读并同意毕节公积金隐私保护政策");
+        waitToast("请先阅读并同意毕节公积金隐私保护政策");
         ((CheckBox) AppRun.find(root, "我已阅读并同意")).setChecked(true);
         AppRun.click(submit);
-        toast("用户名或密码错误");
+        waitToast("用户名或密码错误");
         assertFalse(UserUtil.isLogin());
 
         type(root, "请输入密码", "Zs123456");
@@ -83,10 +80,10 @@ public class LoginTest {
         type(root, "请输入身份证号码", ZS);
         TextView send = (TextView) AppRun.find(root, "发送验证码");
         AppRun.click(send);
-        toast("请输入姓名");
+        waitToast("请输入姓名");
         type(root, "请输入姓名", "张三");
         AppRun.click(send);
-        toast("短信已发送到138****1234,请注意查收！");
+        waitToast("短信已发送到138****1234,请注意查收！");
         AppRun.idleFor(Duration.ofMillis(1500));
         assertEquals("59s后再试", send.getText().toString());
         assertFalse(send.isClickable());
@@ -119,26 +116,26 @@ public class LoginTest {
     public void weakPasswordForcesChangeThenNewPasswordWorks() {
         String ls = "520102199205154321";
         AppRun.submitLogin(ls, "123456");
-        toast("码强度不足，请先修改密码！");
+        waitToast("码强度不足，请先修改密码！");
         Activity change = AppRun.follow(ChangePasswordActivity.class);
         change.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         change.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertFalse(change.isFinishing());
-        toast("为了您的账号安全，请先修改密码");
+        waitToast("为了您的账号安全，请先修改密码");
 
         View root = change.getWindow().getDecorView();
         assertEquals(ls, ((TextView) AppRun.find(root, "请输入身份证号码")).getText().toString());
         View submit = AppRun.find(root, "提交");
         AppRun.click(submit);
-        toast("请输入姓名！");
+        waitToast("请输入姓名！");
         type(root, "请输入姓名", "李四");
         type(root, "请输入新密码", "Ls123456");
         type(root, "请再次输入新密码", "Ls654321");
         AppRun.click(submit);
-        toast("两次密码不相同,请重新输入！");
+        waitToast("两次密码不相同,请重新输入！");
         type(root, "请再次输入新密码", "Ls123456");
         AppRun.click(submit);
-        toast("修改成功！");
+        waitToast("修改成功！");
         assertFalse(UserUtil.isLogin());
         AppRun.follow(LoginActivity.class);
         AppRun.login(ls, "Ls123456");

@@ -39,7 +39,7 @@ public class MessagesTest {
     static MessageActivity bell() throws Exception {
         View home = AppRun.home(ServicesTest.loggedIn());
         AppRun.click(home.findViewById(R.id.notification_btn));
-        return ServicesTest.follow(MessageActivity.class);
+        return AppRun.follow(MessageActivity.class);
     }
 
     /** Lets the app's requests and their answers run. */
@@ -67,7 +67,7 @@ public class MessagesTest {
     public void subscriptionSwitchIsKeptAndTabsDoNotFlipOtherRows() throws Exception {
         MessageActivity messages = bell();
         ServicesTest.tap(messages, "消息订阅");
-        SubscribeMessageActivity subs = ServicesTest.follow(SubscribeMessageActivity.class);
+        SubscribeMessageActivity subs = AppRun.follow(SubscribeMessageActivity.class);
         AppRun.waitFor(() -> switches(subs).equals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=true"));
 
         // A recycled row must not fire the listener of the row it showed before.
@@ -82,7 +82,7 @@ public class MessagesTest {
         list.getChildAt(2).findViewById(R.id.switch_button).performClick();
         settle();
         ServicesTest.tap(messages, "消息订阅");
-        SubscribeMessageActivity again = ServicesTest.follow(SubscribeMessageActivity.class);
+        SubscribeMessageActivity again = AppRun.follow(SubscribeMessageActivity.class);
         AppRun.waitFor(() -> switches(again).equals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=false"));
     }
 }

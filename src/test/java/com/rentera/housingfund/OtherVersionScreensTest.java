@@ -5,7 +5,7 @@ import static com.rentera.housingfund.BusinessTest.home;
 import static com.rentera.housingfund.BusinessTest.pick;
 import static com.rentera.housingfund.BusinessTest.tap;
 import static com.rentera.housingfund.BusinessTest.text;
-import static com.rentera.housingfund.BusinessTest.waitToast;
+import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

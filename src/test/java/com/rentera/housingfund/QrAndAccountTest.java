@@ -3,7 +3,7 @@ package com.rentera.housingfund;
 import static com.rentera.housingfund.BusinessTest.tap;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.BusinessTest.type;
-import static com.rentera.housingfund.BusinessTest.waitToast;
+import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,10 +119,6 @@ public class QrAndAccountTest {
 
     /** The last SMS code the server sent to the phone. */
     static String sms(String phone) {
-        try {
-            return AppRun.control("sms?phone=" + phone);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.control("sms?phone=" + phone);
     }
 }

@@ -49,7 +49,7 @@ public class ServicesTest {
             AppRun.idleFor(Duration.ofSeconds(4));
         }
         AppRun.click(AppRun.find(AppRun.home(main), label));
-        return follow(type);
+        return AppRun.follow(type);
     }
 
     /** The intent the app started last (the host hands the newest first); earlier ones are dropped. */
@@ -62,12 +62,6 @@ public class ServicesTest {
     }
 
     /** Starts the screen the app started last, which must be of the given class. */
-    static <T extends Activity> T follow(Class<T> type) {
-        Intent intent = last();
-        assertEquals(type.getName(), intent == null ? null : intent.getComponent().getClassName());
-        return AppRun.start(type, intent);
-    }
-
     /** Lays the window out, as a frame would, and gives the text it shows. */
     static String shown(Activity activity) {
         View root = activity.getWindow().getDecorView();
@@ -107,7 +101,7 @@ public class ServicesTest {
         NetworkActivity list = fromHome(null, "网点查询", NetworkActivity.class);
         AppRun.waitFor(() -> shown(list).contains("黔西市管理部"));
         tap(list, "大方县管理部");
-        NetworkDetailActivity detail = follow(NetworkDetailActivity.class);
+        NetworkDetailActivity detail = AppRun.follow(NetworkDetailActivity.class);
         String text = shown(detail);
         assertTrue(text, text.contains("大方县管理部") && text.contains("毕节市大方县顺德路22号") && text.contains("0857-5231002"));
 
@@ -147,7 +141,7 @@ public class ServicesTest {
         assertEquals(35, list.getAdapter().getItemCount());
 
         tap(build, "凤凰新苑3期");
-        String text = shown(follow(BuildDetailActivity.class));
+        String text = shown(AppRun.follow(BuildDetailActivity.class));
         assertTrue(text, text.contains("凤凰新苑3期") && text.contains("毕节市"));
 
         refresh.autoRefresh();
@@ -224,7 +218,7 @@ public class ServicesTest {
     public void messageBoardChecksSubmitsAndListsWithReply() throws Exception {
         PhoneActivity phone = fromHome(loggedIn(), "服务热线", PhoneActivity.class);
         tap(phone, "留言");
-        NoticeActivity notice = follow(NoticeActivity.class);
+        NoticeActivity notice = AppRun.follow(NoticeActivity.class);
         tap(notice, "业务咨询");
         pick(1);
         assertTrue(shown(notice).contains("意见建议"));
@@ -240,16 +234,16 @@ public class ServicesTest {
         assertEquals("提交成功，请于下一个工作日登录查看回复，谢谢。", ShadowToast.getTextOfLatestToast());
 
         tap(phone, "我的留言");
-        NoticeListActivity mine = follow(NoticeListActivity.class);
+        NoticeListActivity mine = AppRun.follow(NoticeListActivity.class);
         AppRun.waitFor(() -> shown(mine).contains("营业时间建议") && shown(mine).contains("异地贷款缴存证明怎么开？"));
         tap(mine, "营业时间建议");
-        NoticeDetailActivity detail = follow(NoticeDetailActivity.class);
+        NoticeDetailActivity detail = AppRun.follow(NoticeDetailActivity.class);
         AppRun.waitFor(() -> shown(detail).contains("希望周六也能办理业务"));
         String text = shown(detail);
         assertTrue(text, text.contains("意见建议") && !text.contains("回复"));
 
         tap(mine, "异地贷款缴存证明怎么开？");
-        NoticeDetailActivity answered = follow(NoticeDetailActivity.class);
+        NoticeDetailActivity answered = AppRun.follow(NoticeDetailActivity.class);
         AppRun.waitFor(() -> shown(answered).contains("打印缴存证明"));
     }
 }

@@ -2,7 +2,7 @@ package com.rentera.housingfund;
 
 import static com.rentera.housingfund.LoginTest.ZS;
 import static com.rentera.housingfund.LoginTest.tap;
-import static com.rentera.housingfund.LoginTest.toast;
+import static com.rentera.housingfund.AppRun.waitToast;
 import static com.rentera.housingfund.LoginTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,7 +86,7 @@ public class SettingsTest {
             View form = change.getWindow().getDecorView();
             type(form, "请输入新手机号", phone);
             tap(form, "发送验证码");
-            toast("短信已发送,请注意查收！");
+            waitToast("短信已发送,请注意查收！");
             type(form, "请输入验证码", AppRun.control("sms?phone=" + phone));
             tap(form, "提交");
             AppRun.waitFor(change::isFinishing);
@@ -98,7 +98,7 @@ public class SettingsTest {
         assertFalse(junk.exists());
 
         tap(root, "当前版本 2.0.11");
-        toast("已是最新版本!");
+        waitToast("已是最新版本!");
 
         tap(root, "退出登录");
         assertTrue(set.isFinishing());
@@ -117,11 +117,11 @@ public class SettingsTest {
         type(root, "请输入新密码", "Zs123456");
         type(root, "请再次输入新密码", "Zs1234567");
         tap(root, "提交");
-        toast("两次密码不相同,请重新输入！");
+        waitToast("两次密码不相同,请重新输入！");
         // 改成原密码，其它测试照旧登录
         type(root, "请再次输入新密码", "Zs123456");
         tap(root, "提交");
-        toast("修改成功！");
+        waitToast("修改成功！");
         assertFalse(UserUtil.isLogin());
         AppRun.follow(LoginActivity.class);
     }
