@@ -3,6 +3,7 @@ package com.jpeng.jptabbar;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -132,7 +133,13 @@ public class JPTabBar extends LinearLayout {
     private void showSelected(int index) {
         for (int i = 0; i < tabs.length; i++) {
             int[] icons = i == index ? seleIcons : norIcons;
-            tabs[i].setCompoundDrawablesWithIntrinsicBounds(0, i < icons.length ? icons[i] : 0, 0, 0);
+            // 图标按标签栏图标的大小（24dp）绘制，标题才能显示在图标下方
+            Drawable icon = i < icons.length ? getResources().getDrawable(icons[i], null) : null;
+            if (icon != null) {
+                int size = (int) (24 * getResources().getDisplayMetrics().density);
+                icon.setBounds(0, 0, size, size);
+            }
+            tabs[i].setCompoundDrawables(null, icon, null, null);
             tabs[i].setTextColor(i == index ? COLOR_SELECTED : COLOR_NORMAL);
         }
     }

@@ -4,13 +4,19 @@ import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.rentera.housingfund.enums.DataKeyEnum;
 import com.rentera.housingfund.ui.MainActivity;
@@ -22,7 +28,9 @@ import com.rentera.housingfund.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -113,9 +121,18 @@ public class LoginTest {
     }
 
     @Test
-    public void weakPasswordForcesChangeThenNewPasswordWorks() {
+    public void weakPasswordForcesChangeThenNewPasswordEndsOnMainScreen() throws Exception {
         String ls = "520102199205154321";
-        AppRun.submitLogin(ls, "123456");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppRun.idleFor(Duration.ofSeconds(4));
+        tap(AppRun.home(main.get()), "登录 / 注册");
+        Activity login = AppRun.follow(LoginActivity.class);
+        main.pause().stop();
+        View form = login.getWindow().getDecorView();
+        type(form, "请输入身份证号码", ls);
+        type(form, "请输入密码", "123456");
+        ((CheckBox) AppRun.find(form, "我已阅读并同意")).setChecked(true);
+        tap(form, "登录");
         waitToast("码强度不足，请先修改密码！");
         Activity change = AppRun.follow(ChangePasswordActivity.class);
         change.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -137,8 +154,19 @@ public class LoginTest {
         AppRun.click(submit);
         waitToast("修改成功！");
         assertFalse(UserUtil.isLogin());
-        AppRun.follow(LoginActivity.class);
-        AppRun.login(ls, "Ls123456");
-        assertTrue(UserUtil.isLogin());
+        // 登录页为 singleTask：宿主关闭其上的修改密码页，把这次启动交给已有的登录页（Robolectric 不保留任务栈，这里照做）
+        Intent again = shadowOf(login.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                login.getPackageManager().getActivityInfo(again.getComponent(), 0).launchMode);
+        change.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(login, again);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(login);
+        type(form, "请输入密码", "Ls123456");
+        tap(form, "登录");
+        AppRun.waitFor(login::isFinishing);
+        assertNull(shadowOf(login.getApplication()).getNextStartedActivity());
+        main.restart().start().resume();
+        AppRun.waitFor(() -> AppRun.visibleText(AppRun.home(main.get())).contains("李四"));
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
+
+import com.rentera.housingfund.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,13 @@ public class MainScreenTest {
         String main = AppRun.visibleText(root);
         assertFalse(main, main.contains("跳过"));
         assertTrue(main, main.contains("首页") && main.contains("我的"));
+        // 56dp 高的标签栏里，图标按标签图标的大小绘制，图标下方留得下一行标题
+        for (String title : new String[] {"首页", "我的"}) {
+            ArrayList<View> tab = new ArrayList<>();
+            ((MainActivity) activity).binding.jptabbar.findViewsWithText(tab, title, View.FIND_VIEWS_WITH_TEXT);
+            TextView label = (TextView) tab.get(0);
+            assertTrue(title, label.getCompoundPaddingTop() + label.getTextSize() <= label.getHeight());
+        }
     }
 
     @Test
