@@ -42,8 +42,7 @@ public class LoginRepository extends BaseRepository {
             // Base64 encoded. Only that Base64 text is sent as the body.
             reqData = Base64Utils.encode(RSAUtils.encryptByPublicKey(reqData.getBytes(StandardCharsets.UTF_8.name()), ApiConfig.publicKey));
         } catch (Exception e) {
-            // On any encryption error the method returns without calling res, so neither onSuccess
-            // nor onFail fires. The toast is the only feedback.
+            // On any encryption error the method reports "登录失败" through res.onFail and returns.
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
             res.onFail(new RenteraException("500", "登录失败"));
             return;

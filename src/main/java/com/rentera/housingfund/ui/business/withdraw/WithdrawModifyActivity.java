@@ -146,7 +146,7 @@ public class WithdrawModifyActivity extends BaseActivity {
     }
 
     private void showDialog() {
-        // The detail info and its payee bank info must both be loaded, since the account number is
+        // The detail info and its withdrawal info must both be loaded, since the account number is
         // read through them.
         DialogUtils.askDialog(this,null, "本次提取的银行账号为" + viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM() + ",若错误请到中心修改后再申请业务。实际提取金额请以到账金额为准。是否确认提交?", new DialogUtils.DialogRes() {
             @Override

@@ -48,7 +48,6 @@ public class BuildActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view model loads its first page when it is created, so nothing is loaded here again.
     }
 
     @Override
