@@ -558,18 +558,12 @@ public class ActivityWithdrawModifyBindingImpl extends ActivityWithdrawModifyBin
                 }
 
 
-                if (viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo != null) {
-                    // read com.rentera.housingfund.model.WithdrawlReceiBankInfo.YHMC
-                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHMC = viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo.getYHMC();
-                    // read com.rentera.housingfund.model.WithdrawlReceiBankInfo.YHZHHM
-                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHZHHM = viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo.getYHZHHM();
-                    // read com.rentera.housingfund.model.WithdrawlReceiBankInfo.YHHM
-                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHHM = viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo.getYHHM();
-                }
-                // The payee is submitted in WithdrawlsInfo (GRCKZHHM, HuMing, GRCKZHKHYHMC).
                 if (viewModelWithdrawlsDetailInfoWithdrawlsInfo != null) {
+                    // read com.rentera.housingfund.model.WithdrawlsInfo.GRCKZHKHYHMC
                     viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHMC = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getGRCKZHKHYHMC();
+                    // read com.rentera.housingfund.model.WithdrawlsInfo.GRCKZHHM
                     viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHZHHM = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getGRCKZHHM();
+                    // read com.rentera.housingfund.model.WithdrawlsInfo.HuMing
                     viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHHM = viewModelWithdrawlsDetailInfoWithdrawlsInfo.getHuMing();
                 }
 
