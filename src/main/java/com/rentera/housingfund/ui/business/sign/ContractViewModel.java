@@ -66,6 +66,7 @@ public abstract class ContractViewModel extends ViewModel {
             public void onSuccess(WithdrawalContractApplyModel data) {
                 loading.setValue("dismiss");
                 contract.setValue(data);
+                contractLoaded(data);
             }
 
             @Override
@@ -84,6 +85,12 @@ public abstract class ContractViewModel extends ViewModel {
                 fail(e);
             }
         });
+    }
+
+    /**
+     * 当前签约信息加载后调用，供子类取其中的值
+     */
+    protected void contractLoaded(WithdrawalContractApplyModel data) {
     }
 
     /**

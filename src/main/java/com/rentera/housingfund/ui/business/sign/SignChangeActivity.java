@@ -205,10 +205,10 @@ public class SignChangeActivity extends BaseActivity {
 
     public final void showAccessModePicker() {
         if (accessModePicker == null) {
-            // Built only on first open. The preselected index is the current access mode's place in
-            // getAccessModes() (none while unset). The items come from getAccessModes(), the same
-            // list onAccessModeSelected indexes.
-            accessModePicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onAccessModeSelected(view, options1, options2, options3)).setTitleText("提取模式选择").setSelectOptions(viewModel.getAccessModes().indexOf(viewModel.getAccessModeLiveData().getValue())).build();
+            // Built only on first open. The preselected index is the current access mode's number
+            // minus 1, so the live data must hold a value by then. The items come from
+            // getAccessModes(), the same list onAccessModeSelected indexes.
+            accessModePicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onAccessModeSelected(view, options1, options2, options3)).setTitleText("提取模式选择").setSelectOptions(viewModel.getAccessModeLiveData().getValue().getNo() - 1).build();
             accessModePicker.setPicker(viewModel.getAccessModes().stream().map(DictionaryModel::getName).collect(Collectors.toList()));
         }
         accessModePicker.show();
@@ -219,9 +219,10 @@ public class SignChangeActivity extends BaseActivity {
         if (certTypePicker == null) {
             // The picker is built only once. Its callback captures the list from this first call,
             // so a chosen index always refers to the list the items were built from, even though
-            // later calls fetch the dictionary again. The preselection is the chosen cert type's
-            // place in that list (none while unset).
-            certTypePicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onCertTypeSelected(dicCertTypes, view, options1, options2, options3)).setTitleText("证件类型选择").setSelectOptions(dicCertTypes.indexOf(viewModel.getCertTypeLiveData().getValue())).build();
+            // later calls fetch the dictionary again. The preselection treats getNo() as 1-based,
+            // so number 3 preselects index 2, and the cert type live data must hold a value on
+            // first open.
+            certTypePicker = new OptionsPickerBuilder(this, (view, options1, options2, options3) -> onCertTypeSelected(dicCertTypes, view, options1, options2, options3)).setTitleText("证件类型选择").setSelectOptions(viewModel.getCertTypeLiveData().getValue().getNo() - 1).build();
             certTypePicker.setPicker(dicCertTypes.stream().map(DictionaryModel::getName).collect(Collectors.toList()));
         }
         certTypePicker.show();

@@ -50,6 +50,28 @@ public class SignChangeViewModel extends ContractViewModel {
         return accessModes;
     }
 
+    /**
+     * 提取模式和证件类型取自加载的签约信息，选择框以其 getNo() - 1 预选
+     */
+    @Override
+    protected void contractLoaded(WithdrawalContractApplyModel data) {
+        accessMode.setValue(numbered(getAccessModes(), data.getTQMS()));
+        certType.setValue(numbered(CommonUtils.getDicAll(Dictionary.证件类型), data.getQYRZJLX()));
+    }
+
+    /**
+     * 编码相符的一项，序号为其在列表中的位置（从 1 起）；没有相符的为空白项
+     */
+    private static DictionaryModel numbered(List<DictionaryModel> list, String code) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getCode().equals(code)) {
+                list.get(i).setNo(i + 1);
+                return list.get(i);
+            }
+        }
+        return new DictionaryModel();
+    }
+
     @Override
     protected void send(WithdrawalContractApplyModel model, BaseRepository.Res<String> res) {
         // 操作类型：02 变更
