@@ -96,7 +96,6 @@ public class CommonRepository extends BaseRepository {
                     res.onSuccess(null);
                 } else {
                     System.out.println("都不是");
-                    res.onFail(new RenteraException("404", "失败"));
                 }
             }
 
@@ -197,7 +196,7 @@ public class CommonRepository extends BaseRepository {
 
             @Override
             public void onSuccess(String message) {
-                res.onSuccess(message);
+
             }
         });
     }
