@@ -48,7 +48,7 @@ public class ApiConfig implements Serializable {
      * Chosen by the same debug switch as BASE_URL, so a debug build pairs the test host with the
      * test key. The embedded "\n" breaks are part of the string.
      */
-    public static final String publicKey = System.getProperty("housingfund.public_key") != null ? System.getProperty("housingfund.public_key") : MyApplication.isDebug() ?
+    public static final String publicKey = System.getProperty("housingfund.public_key", MyApplication.isDebug() ?
             "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAjOrbtUvJQzlIg2UbJ7dpwTUlm0KmrSZo\n" +
                     "t/GT+QIysMk11um0MqxdZbo/XmSqGqVwJ1pWWaGmep0mHHLUUcyAvNtU3Iq+UwIVWuUoCNNvwWyJ\n" +
                     "BwtKVlOYEOvhh8JTuseacxf6bxgi3shIOu6ZGA7OiRQ8ILsurAEAuXJ+0qlLlbCBoXDuK6jgHAJb\n" +
@@ -60,7 +60,7 @@ public class ApiConfig implements Serializable {
                     "aR927Xu+YCS+7vZmoKnlJdEaMJcm48Di/z4yz/O2ZISuRVMqErPyjcpd3UIWiDOiu5MnKTz7KVUf\n" +
                     "5l6Tsdr8b7JZfdThNj/tyXaQRo6yciicbwFjaXIKWPqSpy56ljk3GeCCjxlpBRD1gOWCut+R5aTL\n" +
                     "QG/HdVc+BI5AUYXrMWFBSlKKnidJFQFk37uArqoAMXly2LogqEMvtnFW6IcKabTro2H9n7/ujmwu\n" +
-                    "LBAPawIDAQAB";
+                    "LBAPawIDAQAB");
 
     public static final String face_fileid = MyApplication.isDebug() ?
             "8a7487e3751c96a301751f8e31c101e2" :
