@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rentera.housingfund.AppRun.tap;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -77,7 +78,7 @@ public class AccountQueryTest {
         text = text(deposits);
         assertTrue(text, text.contains("业务类型：结息") && !text.contains("2021-"));
         row(deposits, R.id.recycler_view, 0);
-        String detail = text(next(DepositDetailActive.class));
+        String detail = text(AppRun.follow(DepositDetailActive.class));
         assertTrue(detail, detail.contains("2020-01-15"));
 
         tap(deposits, "缴存证明打印");
@@ -98,7 +99,7 @@ public class AccountQueryTest {
         String text = text(withdrawals);
         assertTrue(text, text.contains("15000.00") && text.contains("偿还购房贷款本息") && !text.contains("暂无数据"));
         row(withdrawals, R.id.recycler_view, 0);
-        String detail = text(next(WithdrawInfoDetail.class));
+        String detail = text(AppRun.follow(WithdrawInfoDetail.class));
         assertTrue(detail, detail.contains("2023-05-12") && detail.contains("偿还购房贷款本息"));
         tap(withdrawals, "打印");
         assertFalse(pdfStarted().getStringExtra("extra_pdf_pdfid").isEmpty());
@@ -115,7 +116,7 @@ public class AccountQueryTest {
         text = text(loans);
         assertTrue(text, text.contains("第7期") && text.contains("委托扣款") && !text.contains("第19期"));
         row(loans, R.id.loan_record_recycler_view, 0);
-        String detail = text(next(LoanRecordDetailActivity.class));
+        String detail = text(AppRun.follow(LoanRecordDetailActivity.class));
         assertTrue(detail, detail.contains("2020-01-20"));
 
         tap(loans, "贷款记录打印");
@@ -158,14 +159,14 @@ public class AccountQueryTest {
     public void paymentPlanByYearAndRowDetail() {
         Activity loans = home("贷款信息", LoanInfoActivity.class);
         tap(loans, "还款计划");
-        Activity plan = next(PaymentPlanActivity.class);
+        Activity plan = AppRun.follow(PaymentPlanActivity.class);
         AppRun.waitFor(() -> text(plan).contains(THIS_YEAR + "-01-20"));
         tap(plan, "计划年度");
         pick(2039);
         String text = text(plan);
         assertTrue(text, text.contains("第240期") && text.contains("2039-06-20") && !text.contains(THIS_YEAR + "-01-20"));
         row(plan, R.id.payment_plain_recycler_view, 0);
-        String detail = text(next(PaymentPlanDetailActivity.class));
+        String detail = text(AppRun.follow(PaymentPlanDetailActivity.class));
         assertTrue(detail, detail.contains("2039-01-20"));
     }
 
@@ -193,7 +194,7 @@ public class AccountQueryTest {
         AppRun.waitFor(() -> text(viewer).contains(".pdf"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         AppRun.click(find(viewer.findViewById(R.id.titlebar), v -> v instanceof ImageView));
-        Intent share = started(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = AppRun.started(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.rentera.housingfund.bjgjj.provider", uri.getAuthority());
         assertEquals("application/pdf", share.getType());
@@ -244,7 +245,7 @@ public class AccountQueryTest {
 
     static <T extends Activity> T open(Activity activity, String label, Class<T> type) {
         tap(activity, label);
-        return next(type);
+        return AppRun.follow(type);
     }
 
     /** The PDF screen's intent of the basic information's print. */
@@ -254,7 +255,7 @@ public class AccountQueryTest {
     }
 
     static Intent pdfStarted() {
-        return started(i -> i.getComponent() != null && i.getComponent().getClassName().equals(PdfActivity.class.getName()));
+        return AppRun.started(i -> i.getComponent() != null && i.getComponent().getClassName().equals(PdfActivity.class.getName()));
     }
 
     /** The user allows the storage permission that the screen asked for. */
@@ -270,11 +271,6 @@ public class AccountQueryTest {
 
     static String text(Activity activity) {
         return AppRun.visibleText(activity.getWindow().getDecorView());
-    }
-
-    /** Taps what shows the label, as a person would. */
-    static void tap(Activity activity, String label) {
-        AppRun.click(AppRun.find(activity.getWindow().getDecorView(), label));
     }
 
     /** The first view under the root that matches. */
@@ -304,25 +300,5 @@ public class AccountQueryTest {
         ((NumberPicker) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).setValue(year);
         AppRun.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         AppRun.idleFor(Duration.ofMillis(100));
-    }
-
-    /** Waits for the app to start an intent that matches, dropping earlier ones. */
-    static Intent started(Predicate<Intent> match) {
-        Intent[] hit = new Intent[1];
-        AppRun.waitFor(() -> {
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (match.test(i)) {
-                    hit[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return hit[0];
-    }
-
-    /** Starts the activity of the type that the app started last, with its intent. */
-    static <T extends Activity> T next(Class<T> type) {
-        return AppRun.start(type, started(i -> i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())));
     }
 }

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Runs the app in its host as the launcher starts it, against the stand-in server, and reads what the screen shows.
@@ -103,16 +104,27 @@ public final class AppRun {
     }
 
     /**
+     * Waits for the app to start an intent that matches and gives the newest such; all the started intents are dropped
+     * (Robolectric hands back the newest started intent first).
+     */
+    public static Intent started(Predicate<Intent> match) {
+        Intent[] last = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                last[0] = last[0] == null && match.test(i) ? i : last[0];
+            }
+            return last[0] != null;
+        });
+        return last[0];
+    }
+
+    /**
      * The app's screen started last (earlier ones and the system's, such as the permission request, are dropped); fails
      * unless it is the given screen, then starts it.
      */
     public static <T extends Activity> T follow(Class<T> type) {
-        Intent last = null;
-        // Robolectric hands back the newest started intent first.
-        for (Intent i; (i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            last = last == null && i.getComponent() != null ? i : last;
-        }
-        org.junit.Assert.assertEquals(type.getName(), last == null ? null : last.getComponent().getClassName());
+        Intent last = started(i -> i.getComponent() != null);
+        org.junit.Assert.assertEquals(type.getName(), last.getComponent().getClassName());
         return start(type, last);
     }
 
@@ -153,6 +165,26 @@ public final class AppRun {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps what shows the label on the screen (an activity or a dialog), laid out as a frame would. */
+    public static void tap(Object screen, String label) {
+        tap(find(window(screen), label));
+    }
+
+    /** Taps the view, then lets the app's clock run 100 ms. */
+    public static void tap(View view) {
+        click(view);
+        idleFor(Duration.ofMillis(100));
+    }
+
+    /** The window of the activity or dialog, laid out as a frame would, tall enough for long lists. */
+    public static View window(Object screen) {
+        View root = (screen instanceof Activity ? ((Activity) screen).getWindow() : ((android.app.Dialog) screen).getWindow()).getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 6000);
+        return root;
     }
 
     /** Lets the main looper run for the given time, as the device's clock would. */

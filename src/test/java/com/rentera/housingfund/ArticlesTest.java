@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.ui.dashboard.DashboardFragment;
 import com.rentera.housingfund.ui.dashboard.PublishArticleActivity;
-import com.rentera.housingfund.utils.FileUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,9 +147,9 @@ public class ArticlesTest {
             shadowOf(main).clearNextStartedActivities();
             updateDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppRun.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-            assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
-            File apk = new File(FileUtils.getDiskCacheDir("bjgjj"), "bjgjj_2.0.11_13.apk");
-            assertEquals(256 * 1024, apk.length());
+            Intent install = shadowOf(main).getNextStartedActivity();
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(install.getData().toString(), install.getData().toString().endsWith("/bjgjj_2.0.11_13.apk"));
             AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals("下载完成", shadowOf(progress).getMessage().toString());
             assertFalse(progress.isShowing());

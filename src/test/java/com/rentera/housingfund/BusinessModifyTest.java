@@ -3,9 +3,8 @@ package com.rentera.housingfund;
 import static com.rentera.housingfund.BusinessTest.attachAll;
 import static com.rentera.housingfund.BusinessTest.dialog;
 import static com.rentera.housingfund.BusinessTest.home;
-import static com.rentera.housingfund.BusinessTest.next;
 import static com.rentera.housingfund.BusinessTest.open;
-import static com.rentera.housingfund.BusinessTest.tap;
+import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.BusinessTest.type;
 import static com.rentera.housingfund.AppRun.waitToast;
@@ -66,8 +65,7 @@ public class BusinessModifyTest {
         tap(modify, "不签约");
         type(modify, "请输入不签约原因", "改为自行还款，已在他行扣款");
         tap(modify, "下一步");
-        tap(modify, "点击进行人脸识别");
-        attachAll(modify);
+        attachAll(modify, R.id.recyclerView);
         tap(modify, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
@@ -85,8 +83,7 @@ public class BusinessModifyTest {
         assertEquals("还款金额不能大于个人账户余额！", ShadowToast.getTextOfLatestToast());
         type(modify, "请输入还款金额", "5000");
         tap(modify, "下一步");
-        tap(modify, "点击进行人脸识别");
-        attachAll(modify);
+        attachAll(modify, R.id.recyclerView);
         tap(modify, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
@@ -104,8 +101,7 @@ public class BusinessModifyTest {
         assertTrue(payee, payee.contains("6217002710000998877") && payee.contains("王五") && payee.contains("中国建设银行股份有限公司毕节中山支行"));
         tap(modify, "下一步");
         assertTrue(text(modify).contains("劳动能力鉴定结论"));
-        tap(modify, "点击进行人脸识别");
-        attachAll(modify);
+        attachAll(modify, R.id.recyclerView);
         tap(modify, "提交");
         assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
         tap(dialog(), "是");
@@ -118,7 +114,7 @@ public class BusinessModifyTest {
     public void failedBusinessIsDeletedAfterAsking() throws Exception {
         MyBusinessActivity list = open(home("520102196405062213", "Ww123456", "100200300003"), "我的业务", MyBusinessActivity.class);
         tapRow(list, "变更(账号与户名不符)");
-        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        Activity detail = AppRun.follow(MyBusinessDetailActivity.class);
         tap(detail, "删除");
         assertTrue(text(dialog()).contains("确定删除该条业务吗?"));
         tap(dialog(), "是");
@@ -132,7 +128,7 @@ public class BusinessModifyTest {
     static <T extends Activity> T failed(Activity main, String row, Class<T> type) {
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         tapRow(list, row);
-        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        Activity detail = AppRun.follow(MyBusinessDetailActivity.class);
         AppRun.waitFor(() -> text(detail).contains("审核不通过"));
         return open(detail, "修改", type);
     }
@@ -148,7 +144,7 @@ public class BusinessModifyTest {
     /** The screen closes into my business, which lists the business as submitted today, without the centre's opinion. */
     static void resubmitted(Activity modify, String kind) {
         assertTrue(modify.isFinishing());
-        MyBusinessActivity list = AppRun.start(MyBusinessActivity.class, next(modify, MyBusinessActivity.class));
+        MyBusinessActivity list = AppRun.follow(MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains(kind + "\n" + LocalDate.now()));
     }
 }

@@ -3,6 +3,7 @@ package com.rentera.housingfund;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.AppRun.waitToast;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,8 +63,7 @@ public class BusinessTest {
         tap(dialog(), "是");
         waitToast("请上传必传资料！");
 
-        tap(change, "点击进行人脸识别");
-        attachAll(change);
+        attachAll(change, R.id.recyclerView);
         tap(change, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
@@ -72,10 +72,9 @@ public class BusinessTest {
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains("变更\n" + java.time.LocalDate.now()));
         tap(((ViewGroup) list.findViewById(R.id.recycler_view)).getChildAt(0));
-        Intent row = next(list, MyBusinessDetailActivity.class);
-        Activity detail = AppRun.start(MyBusinessDetailActivity.class, row);
-        tap(detail, ((BusinessModel) row.getSerializableExtra("extra_businessModel")).getYWLSH());
-        Activity stored = AppRun.start(BusinessDetailActivity.class, next(detail, BusinessDetailActivity.class));
+        Activity detail = AppRun.follow(MyBusinessDetailActivity.class);
+        tap(detail, ((BusinessModel) detail.getIntent().getSerializableExtra("extra_businessModel")).getYWLSH());
+        Activity stored = AppRun.follow(BusinessDetailActivity.class);
         AppRun.waitFor(() -> text(stored).contains("6222020000111122223") && text(stored).contains("中国工商银行股份有限公司毕节奢香支行"));
     }
 
@@ -104,8 +103,7 @@ public class BusinessTest {
         type(sign, "请输入不签约原因", "改为自行还款");
         tap(sign, "下一步");
 
-        tap(sign, "点击进行人脸识别");
-        attachAll(sign);
+        attachAll(sign, R.id.recyclerView);
         tap(sign, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
@@ -151,8 +149,7 @@ public class BusinessTest {
         type(repay, "请输入还款金额", "5000");
         tap(repay, "下一步");
 
-        tap(repay, "点击进行人脸识别");
-        attachAll(repay);
+        attachAll(repay, R.id.recyclerView);
         tap(repay, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
@@ -179,8 +176,7 @@ public class BusinessTest {
         AppRun.waitFor(() -> text(repay).contains("30000.00"));
         tap(repay, "下一步");
 
-        tap(repay, "点击进行人脸识别");
-        attachAll(repay);
+        attachAll(repay, R.id.recyclerView);
         tap(repay, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
@@ -207,8 +203,7 @@ public class BusinessTest {
         assertTrue(text(withdraw).contains("6217002710000998877"));
         tap(withdraw, "下一步");
 
-        tap(withdraw, "点击进行人脸识别");
-        attachAll(withdraw);
+        attachAll(withdraw, R.id.recyclerView);
         tap(withdraw, "提交");
         assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
         tap(dialog(), "是");
@@ -225,7 +220,7 @@ public class BusinessTest {
         AppRun.waitFor(() -> dialog() != null && text(dialog()).contains("您还有尚未还清的贷款，请前往还款申请页面办理相关业务！"));
         tap(dialog(), "是");
         assertTrue(withdraw.isFinishing());
-        next(withdraw, RepaymentActivity.class);
+        AppRun.follow(RepaymentActivity.class);
     }
 
     @Test
@@ -240,10 +235,10 @@ public class BusinessTest {
         AppRun.waitFor(() -> text(list).contains("2026-03-15 14:05:00"));
 
         tap(list, "2026-03-15 14:05:00");
-        Activity detail = AppRun.start(MyBusinessDetailActivity.class, next(list, MyBusinessDetailActivity.class));
+        Activity detail = AppRun.follow(MyBusinessDetailActivity.class);
         AppRun.waitFor(() -> text(detail).contains("审核通过"));
         tap(detail, "回执");
-        assertEquals("业务回执打印", next(detail, PdfActivity.class).getStringExtra("extra_pdf_title"));
+        assertEquals("业务回执打印", AppRun.follow(PdfActivity.class).getIntent().getStringExtra("extra_pdf_title"));
 
         tap(detail, "评价");
         AlertDialog evaluate = dialog();
@@ -275,19 +270,7 @@ public class BusinessTest {
     /** Taps the entry with this label and starts the screen it asks for. */
     static <T extends Activity> T open(Activity from, String label, Class<T> type) {
         tap(from, label);
-        return AppRun.start(type, next(from, type));
-    }
-
-    /** Waits for the screen to start an activity of the type (passing over others, such as permission requests). */
-    static Intent next(Activity from, Class<?> type) {
-        Intent[] found = new Intent[1];
-        AppRun.waitFor(() -> {
-            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return AppRun.follow(type);
     }
 
     static View root(Object screen) {
@@ -307,19 +290,6 @@ public class BusinessTest {
             if (inner != null) found = inner;
         }
         return found;
-    }
-
-    /** Clicks the view showing the text (or its clickable parent), past the app's fast-click guard. */
-    static void tap(Object screen, String text) {
-        View view = find(root(screen), text);
-        assertTrue("no view shows " + text + " in\n" + AppRun.visibleText(root(screen)), view != null);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        tap(view);
-    }
-
-    static void tap(View view) {
-        AppRun.click(view);
-        AppRun.idleFor(Duration.ofMillis(100));
     }
 
     static void type(Activity screen, String hint, String value) {
@@ -353,20 +323,25 @@ public class BusinessTest {
         AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Puts a photo in the app's pictures folder and adds it through the picker to each material group but the face photo. */
-    static void attachAll(Activity screen) throws Exception {
+    /**
+     * On the materials step: once the list of groups shows, has the face checked where the screen offers it, puts a photo
+     * in the app's pictures folder and adds it through the picker to each material group but the face photo.
+     */
+    static void attachAll(Activity screen, int list) throws Exception {
+        RecyclerView groups = screen.findViewById(list);
+        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        boolean face = find(root(screen), "点击进行人脸识别") != null;
+        if (face) tap(screen, "点击进行人脸识别");
         File dir = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        RecyclerView groups = screen.findViewById(R.id.recyclerView);
-        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
         for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
             groups.scrollToPosition(i);
             AppRun.idleFor(Duration.ofMillis(100));
             View row = groups.findViewHolderForAdapterPosition(i).itemView;
-            if (find(row, "人脸识别照片") != null) continue;
+            if (face && find(row, "人脸识别照片") != null) continue;
             RecyclerView cells = row.findViewById(R.id.adapter_image_list_item_recycler_view);
             tap(cells.getChildAt(cells.getChildCount() - 1).findViewById(R.id.iv_select_pic));
             Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -3,7 +3,9 @@ package com.rentera.housingfund;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -12,12 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.ui.home.MessageActivity;
 import com.rentera.housingfund.ui.home.SubscribeMessageActivity;
+import com.rentera.housingfund.utils.RetrofitServiceManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /** The message centre behind the home tab's bell (44) and its subscriptions. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +51,12 @@ public class MessagesTest {
         return AppRun.follow(MessageActivity.class);
     }
 
-    /** Lets the app's requests and their answers run. */
-    static void settle() {
-        long end = System.currentTimeMillis() + 600;
-        AppRun.waitFor(() -> System.currentTimeMillis() > end);
+    /** Waits until the app's requests are answered and their answers have run on the main looper. */
+    static void settle() throws Exception {
+        Field retrofit = RetrofitServiceManager.class.getDeclaredField("mRetrofit");
+        retrofit.setAccessible(true);
+        Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(RetrofitServiceManager.getInstance())).callFactory()).dispatcher();
+        AppRun.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
@@ -66,7 +77,7 @@ public class MessagesTest {
     @Test
     public void subscriptionSwitchIsKeptAndTabsDoNotFlipOtherRows() throws Exception {
         MessageActivity messages = bell();
-        ServicesTest.tap(messages, "消息订阅");
+        AppRun.tap(messages, "消息订阅");
         SubscribeMessageActivity subs = AppRun.follow(SubscribeMessageActivity.class);
         AppRun.waitFor(() -> switches(subs).equals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=true"));
 
@@ -81,7 +92,7 @@ public class MessagesTest {
         RecyclerView list = subs.findViewById(R.id.recycler_view);
         list.getChildAt(2).findViewById(R.id.switch_button).performClick();
         settle();
-        ServicesTest.tap(messages, "消息订阅");
+        AppRun.tap(messages, "消息订阅");
         SubscribeMessageActivity again = AppRun.follow(SubscribeMessageActivity.class);
         AppRun.waitFor(() -> switches(again).equals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=false"));
     }

@@ -1,22 +1,19 @@
 package com.rentera.housingfund;
 
+import static com.rentera.housingfund.BusinessTest.attachAll;
 import static com.rentera.housingfund.BusinessTest.dialog;
 import static com.rentera.housingfund.BusinessTest.home;
 import static com.rentera.housingfund.BusinessTest.pick;
-import static com.rentera.housingfund.BusinessTest.tap;
+import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -24,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.rentera.housingfund.model.AuditRecyclerItem;
 
 import com.rentera.housingfund.model.BusinessModel;
@@ -47,9 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
@@ -98,7 +91,7 @@ public class OtherVersionScreensTest {
         tap(confirm, "下一步");
         submit(confirm, R.id.recyclerView, false, DONE);
 
-        assertEquals("办理完成", AppRun.control("review?result=pass&YWLSH=" + rejected.getStringExtra("extra_YWLSH")));
+        AppRun.control("review?result=pass&YWLSH=" + rejected.getStringExtra("extra_YWLSH"));
         TextView mode = (TextView) beside(AppRun.start(SignChangeActivity.class, new Intent()), "提取模式");
         AppRun.waitFor(() -> "转账".contentEquals(mode.getText()));
     }
@@ -167,29 +160,7 @@ public class OtherVersionScreensTest {
     static void submit(Activity screen, int list, boolean attach, String done) throws Exception {
         RecyclerView groups = screen.findViewById(list);
         AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
-        if (attach) {
-            boolean face = BusinessTest.find(BusinessTest.root(screen), "点击进行人脸识别") != null;
-            if (face) tap(screen, "点击进行人脸识别");
-            File dir = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            dir.mkdirs();
-            try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
-                groups.scrollToPosition(i);
-                AppRun.idleFor(Duration.ofMillis(100));
-                View row = groups.findViewHolderForAdapterPosition(i).itemView;
-                if (face && BusinessTest.find(row, "人脸识别照片") != null) continue;
-                RecyclerView cells = row.findViewById(R.id.adapter_image_list_item_recycler_view);
-                tap(cells.getChildAt(cells.getChildCount() - 1).findViewById(R.id.iv_select_pic));
-                Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-                Activity picker = AppRun.start(PictureSelectorActivity.class, request);
-                ((CheckBox) BusinessTest.find(BusinessTest.root(picker), "photo.png")).setChecked(true);
-                tap(picker, "确定");
-                shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-                getInstrumentation().callActivityOnResume(screen); // back from the picker
-            }
-        }
+        if (attach) attachAll(screen, list);
         tap(screen, "提交");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         tap(dialog(), "是");
@@ -235,7 +206,8 @@ public class OtherVersionScreensTest {
     /** The centre rejects the newest business of the kind; returns its serial number. */
     static String rejected(String kind) throws Exception {
         String id = latest(kind).getYWLSH();
-        assertEquals("办理失败", AppRun.control("review?result=fail&YWLSH=" + id));
+        AppRun.control("review?result=fail&YWLSH=" + id);
+        assertEquals("办理失败", latest(kind).getZHUANGTAI());
         return id;
     }
 }

@@ -1,6 +1,6 @@
 package com.rentera.housingfund;
 
-import static com.rentera.housingfund.BusinessTest.tap;
+import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.BusinessTest.type;
 import static com.rentera.housingfund.AppRun.waitToast;
@@ -69,7 +69,6 @@ public class QrAndAccountTest {
         assertTrue(foreign.isFinishing());
     }
 
-    /** 灵活个人开户: the form is checked, the SMS code and face check pass, the account is opened; its owner then logs in by SMS. */
     /** 常见问题: the FAQ page opens in the screen's WebView, and the title bar's back closes the screen. */
     @Test
     public void faqPageOpensInItsWebView() {
@@ -80,6 +79,7 @@ public class QrAndAccountTest {
         assertTrue(faq.isFinishing());
     }
 
+    /** 灵活个人开户: the form is checked, the SMS code and face check pass, the account is opened; its owner then logs in by SMS. */
     @Test
     public void flexibleAccountIsOpenedAndCanLogIn() throws Exception {
         Activity open = AppRun.start(SetAccountActivity.class, new Intent());

@@ -3,13 +3,13 @@ package com.rentera.housingfund;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.rentera.housingfund.AppRun.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,29 +51,9 @@ public class ServicesTest {
         return AppRun.follow(type);
     }
 
-    /** The intent the app started last (the host hands the newest first); earlier ones are dropped. */
-    static Intent last() {
-        Intent last = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            continue;
-        }
-        return last;
-    }
-
-    /** Starts the screen the app started last, which must be of the given class. */
     /** Lays the window out, as a frame would, and gives the text it shows. */
     static String shown(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 6000);
-        return AppRun.visibleText(root);
-    }
-
-    /** Taps the shown view with the text (a list row, a button) once the window is laid out. */
-    static void tap(Activity activity, String text) {
-        shown(activity);
-        AppRun.click(AppRun.find(activity.getWindow().getDecorView(), text));
+        return AppRun.visibleText(AppRun.window(activity));
     }
 
     static void type(Activity activity, String hint, String text) {
@@ -108,14 +87,14 @@ public class ServicesTest {
         // No map app: the Gaode prompt leads to the market.
         tap(detail, "毕节市大方县顺德路22号");
         AppRun.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals("market://details?id=com.autonavi.minimap", last().getDataString());
+        assertEquals("market://details?id=com.autonavi.minimap", AppRun.started(i -> true).getDataString());
 
         // Only Baidu installed: Baidu's marker opens.
         PackageInfo baidu = new PackageInfo();
         baidu.packageName = "com.baidu.BaiduMap";
         shadowOf(detail.getPackageManager()).installPackage(baidu);
         tap(detail, "毕节市大方县顺德路22号");
-        assertTrue(last().toUri(0).startsWith("baidumap://map/marker"));
+        assertTrue(AppRun.started(i -> true).toUri(0).startsWith("baidumap://map/marker"));
     }
 
     @Test
@@ -123,7 +102,7 @@ public class ServicesTest {
         Activity main = AppRun.launch();
         AppRun.idleFor(Duration.ofSeconds(4));
         AppRun.click(AppRun.find(AppRun.home(main), "楼盘信息"));
-        ActivityController<BuildActivity> controller = Robolectric.buildActivity(BuildActivity.class, last()).create();
+        ActivityController<BuildActivity> controller = Robolectric.buildActivity(BuildActivity.class, AppRun.started(i -> true)).create();
         BuildActivity build = controller.get();
         int[] loads = {0};
         new ViewModelProvider(build).get(BuildViewModel.class).getListItems().observeForever(items -> loads[0]++);
@@ -209,7 +188,7 @@ public class ServicesTest {
         PhoneActivity phone = fromHome(null, "服务热线", PhoneActivity.class);
         assertFalse(shown(phone).contains("我的留言"));
         tap(phone, "12329");
-        Intent dial = last();
+        Intent dial = AppRun.started(i -> true);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:12329", dial.getDataString());
     }
