@@ -70,6 +70,7 @@ public class StandInServer {
         String[] s;
         Map<String, String> q;
         Object req;
+        boolean plain; // a gateway body sent as plain JSON, not encrypted with the server's key
         JSONObject u;
 
         JSONObject user() {
@@ -268,10 +269,12 @@ public class StandInServer {
         tokens.put(token, new Object[]{u, System.currentTimeMillis() + TOKEN_LIFE});
         JSONObject j = jbxx(u), info = o("grxm", j.get("XingMing"), "grzh", j.get("GRZH"), "zjhm", j.get("ZJHM"), "dwmc", jcxx(u).get("DWMC"),
                 "dwzh", jcxx(u).get("DWZH"), "ywwd", u.get("YWWD"), "ywwdmc", u.get("YWWDMC"), "czy", "app", "core", true);
-        String pwd = u.getString("pwd");
-        // a password of fewer than 8 characters, or without both letters and digits, must be changed first
-        boolean weak = pwd.length() < 8 || !pwd.matches(".*[A-Za-z].*") || !pwd.matches(".*\\d.*");
-        return o("state", weak ? 1 : 0, "token", token, "userInfo", info);
+        return o("state", weak(u.getString("pwd")) ? 1 : 0, "token", token, "userInfo", info);
+    }
+
+    /** A password of fewer than 8 characters, or without both letters and digits: login asks for a change, and a change refuses it. */
+    static boolean weak(String pwd) {
+        return pwd == null || pwd.length() < 8 || !pwd.matches(".*[A-Za-z].*") || !pwd.matches(".*\\d.*");
     }
 
     private String decrypt(String base64) {
@@ -318,7 +321,8 @@ public class StandInServer {
         c.q = query(qi < 0 ? null : full.substring(qi + 1));
         c.token = r.getString("token");
         String body = r.getString("requestBody");
-        if (body != null && !body.isEmpty()) c.req = JSON.parseObject(body.startsWith("{") ? body : decrypt(body)).get("Req");
+        c.plain = body != null && body.startsWith("{");
+        if (body != null && !body.isEmpty()) c.req = JSON.parseObject(c.plain ? body : decrypt(body)).get("Req");
         synchronized (db) {
             if (c.at("GET", "dictionary")) return db.get("dictionary");
             Object res = account(c);
@@ -334,6 +338,8 @@ public class StandInServer {
         JSONObject u;
         if (c.at("POST", "account/loginPersonFast")) {
             u = find("ZJHM", s(b, "username"));
+        if (c.plain && (c.at("POST", "account/loginPersonFast") || c.at("POST", "account/dynamic/login") || c.at("POST", "account/loginForFace")))
+            return fail("登录报文未加密"); // the app encrypts every login body with the server's public key
             return u == null || !u.getString("pwd").equals(s(b, "pwd")) ? fail("用户名或密码错误") : login(u);
         }
         if (c.at("POST", "account/common/sendVerificationNumber/dynamicPassword")) {
@@ -385,7 +391,7 @@ public class StandInServer {
             u = find("ZJHM", s(b, "username"));
             String name = s(b, "name"), pwd = s(b, "pwd");
             if (u != c.user() || name != null && !name.isEmpty() && !name.equals(jbxx(u).getString("XingMing"))) return fail("只能修改本人的密码");
-            if (pwd == null || pwd.length() < 6) return fail("密码长度不能少于6位");
+            if (weak(pwd)) return fail("密码须为8位以上的字母和数字组合");
             u.put("pwd", pwd);
             tokens.values().removeIf(t -> t[0] == u);
             return state("success");
@@ -1060,27 +1066,32 @@ public class StandInServer {
         return out.toByteArray();
     }
 
-    /** A one-page PDF listing the given lines (CJK through the standard STSong-Light font). */
+    /** A PDF listing the given lines, 36 a page under the title (CJK through the standard STSong-Light font). */
     static byte[] pdf(String title, List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 18 Tf 50 790 Td <" + hex(title) + "> Tj /F1 11 Tf 0 -20 TL T*");
-        for (String line : lines) text.append(" T* <").append(hex(line)).append("> Tj");
-        text.append(" ET");
-        String[] objects = {
+        List<String> objects = new ArrayList<>(List.of(
                 "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
-                "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [6 0 R] >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> /FontDescriptor 7 0 R >>",
-                "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [0 -200 1000 900] /ItalicAngle 0 /Ascent 880 /Descent -120 /CapHeight 880 /StemV 80 >>"};
+                "", // the page tree, once the pages are written
+                "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [4 0 R] >>",
+                "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> /FontDescriptor 5 0 R >>",
+                "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [0 -200 1000 900] /ItalicAngle 0 /Ascent 880 /Descent -120 /CapHeight 880 /StemV 80 >>"));
+        StringBuilder kids = new StringBuilder();
+        for (int from = 0; from == 0 || from < lines.size(); from += 36) {
+            StringBuilder text = new StringBuilder("BT /F1 18 Tf 50 790 Td <" + hex(title) + "> Tj /F1 11 Tf 0 -20 TL T*");
+            for (String line : lines.subList(from, Math.min(from + 36, lines.size()))) text.append(" T* <").append(hex(line)).append("> Tj");
+            text.append(" ET");
+            kids.append(kids.length() == 0 ? "" : " ").append(objects.size() + 1).append(" 0 R");
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (objects.size() + 2) + " 0 R >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        objects.set(1, "<< /Type /Pages /Kids [" + kids + "] /Count " + (objects.size() - 5) / 2 + " >>");
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
             xref.append(String.format("%010d 00000 n \n", pdf.length()));
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
         }
         int at = pdf.length();
-        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
         return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 

@@ -67,7 +67,7 @@ public class AccountQueryTest {
     }
 
     @Test
-    public void depositsOfAYearTheirDetailAndPrints() {
+    public void depositsOfAYearTheirDetailAndPrints() throws Exception {
         Activity deposits = home("缴存信息", CollectionActivity.class);
         String text = text(deposits);
         assertTrue(text, text.contains("毕节市星海科技有限公司") && text.contains("6000.00") && text.contains(THIS_YEAR));
@@ -84,7 +84,15 @@ public class AccountQueryTest {
         assertEquals("异地贷款缴存证明", pdfStarted().getStringExtra("extra_pdf_title"));
         tap(deposits, "缴存记录打印");
         pick(2019);
-        assertEquals("个人缴存记录", pdfStarted().getStringExtra("extra_pdf_title"));
+        Intent record = pdfStarted();
+        assertEquals("个人缴存记录", record.getStringExtra("extra_pdf_title"));
+        PdfActivity viewer = AppRun.start(PdfActivity.class, record);
+        grant(viewer);
+        AppRun.waitFor(() -> text(viewer).contains(".pdf"));
+        File file = new File(FileUtils.getDiskCacheDir("bjgjj"), com.rentera.housingfund.utils.RSAUtils.encryptMD5ToString(record.getStringExtra("extra_pdf_pdfid")) + ".pdf");
+        String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        String december = "2019-12-15".chars().mapToObj(c -> String.format("%04X", c)).collect(java.util.stream.Collectors.joining());
+        assertTrue(pdf.split("/Type /Page ").length > 2 && pdf.contains(december)); // the whole year, over several pages
     }
 
     @Test

@@ -114,6 +114,10 @@ public class SettingsTest {
         View root = AppRun.follow(SetPasswordActivity.class).getWindow().getDecorView();
         type(root, "请输入身份证号码", ZS);
         type(root, "请输入姓名", "张三");
+        type(root, "请输入新密码", "zs1234");
+        type(root, "请再次输入新密码", "zs1234");
+        tap(root, "提交");
+        waitToast("密码须为8位以上的字母和数字组合"); // the rule the login holds a password to
         type(root, "请输入新密码", "Zs123456");
         type(root, "请再次输入新密码", "Zs1234567");
         tap(root, "提交");
