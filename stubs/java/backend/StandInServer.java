@@ -23,6 +23,7 @@ import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -42,6 +43,7 @@ import javax.imageio.ImageIO;
 public class StandInServer {
     private static final long TOKEN_LIFE = 2 * 3600_000L;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("yyyyMM");
 
     private final JSONObject db;
     private final KeyPair keys;
@@ -68,9 +70,9 @@ public class StandInServer {
     class Call {
         String m, token;
         String[] s;
+        boolean plain; // a gateway body sent as plain JSON, not encrypted with the server's key
         Map<String, String> q;
         Object req;
-        boolean plain; // a gateway body sent as plain JSON, not encrypted with the server's key
         JSONObject u;
 
         JSONObject user() {
@@ -336,10 +338,10 @@ public class StandInServer {
     private Object account(Call c) {
         Object b = c.req;
         JSONObject u;
-        if (c.at("POST", "account/loginPersonFast")) {
-            u = find("ZJHM", s(b, "username"));
         if (c.plain && (c.at("POST", "account/loginPersonFast") || c.at("POST", "account/dynamic/login") || c.at("POST", "account/loginForFace")))
             return fail("登录报文未加密"); // the app encrypts every login body with the server's public key
+        if (c.at("POST", "account/loginPersonFast")) {
+            u = find("ZJHM", s(b, "username"));
             return u == null || !u.getString("pwd").equals(s(b, "pwd")) ? fail("用户名或密码错误") : login(u);
         }
         if (c.at("POST", "account/common/sendVerificationNumber/dynamicPassword")) {
@@ -410,7 +412,7 @@ public class StandInServer {
             sms.remove(phone);
             JSONObject outlet = list(db, "outlets").stream().filter(x -> x.getString("id").equals(s(b, "KHWD"))).findFirst().orElse(new JSONObject());
             list(db, "users").add(o("pwd", "", "YWWD", outlet.get("id"), "YWWDMC", outlet.get("MingCheng"), "JBXX", o("XingMing", s(b, "XingMing"), "ZJLX", "01",
-                    "ZJHM", zjhm, "GRZH", nextId("1002"), "GRZHZT", "1", "SJHM", phone, "JTZZ", s(b, "JTZZ"), "HYZK", s(b, "HYZK"), "XueLi", s(b, "XueLi"),
+                    "ZJHM", zjhm, "GRZH", nextId("1002"), "GRZHZT", "01", "SJHM", phone, "JTZZ", s(b, "JTZZ"), "HYZK", s(b, "HYZK"), "XueLi", s(b, "XueLi"),
                     "ZhiYe", s(b, "ZhiYe"), "GRCKZHHM", s(b, "YHZH"), "GRCKZHKHYHMC", s(b, "KHYH")), "JCXX", o("DWZH", "", "DWMC", "灵活就业人员", "DWZHZT", "1",
                     "DWJCBL", "0", "GRJCBL", s(b, "JCBL"), "GRJCJS", s(b, "JCJS"), "JCSJ", s(b, "SCJCNY"), "JJFS", s(b, "JJFS"), "JJR", s(b, "JJR"), "SCKKR", s(b, "SCKKR"))));
             return state("success");
@@ -493,8 +495,9 @@ public class StandInServer {
     List<JSONObject> ledger(JSONObject u) {
         JSONObject j = jcxx(u);
         List<JSONObject> rows = new ArrayList<>();
+        String paidTo = j.getString("JZNY"); // a stored JZNY: the month deposits stopped at (a sealed account)
         for (LocalDate d = LocalDate.parse(j.getString("JCSJ") + "-15"); !d.isAfter(LocalDate.now()); d = d.plusMonths(1)) {
-            rows.add(o("JZRQ", d.toString(), "HJNY", d.toString().substring(0, 7).replace("-", ""), "YWLX", "汇缴", "GRFSE", j.get("GRYJCE"),
+            if (paidTo == null || d.format(MONTH).compareTo(paidTo) <= 0) rows.add(o("JZRQ", d.toString(), "HJNY", d.toString().substring(0, 7).replace("-", ""), "YWLX", "汇缴", "GRFSE", j.get("GRYJCE"),
                     "DWFSE", j.get("DWYJCE"), "FSE", j.get("YJCE"), "DWMC", j.get("DWMC"), "DWZH", j.get("DWZH"), "BeiZhu", ""));
             if (d.getMonthValue() == 6 && d.plusDays(15).isBefore(LocalDate.now().plusDays(1)))
                 rows.add(o("JZRQ", d.plusDays(15).toString(), "HJNY", "", "YWLX", "结息", "DWMC", j.get("DWMC"), "DWZH", j.get("DWZH"), "BeiZhu", "年度结息"));
@@ -525,7 +528,7 @@ public class StandInServer {
     JSONObject jcxxNow(JSONObject u) {
         JSONObject j = jcxx(u);
         j.put("GRZHYE", money(balance(u)));
-        j.put("JZNY", LocalDate.now().toString().substring(0, 7).replace("-", ""));
+        if (j.get("JZNY") == null) j.put("JZNY", LocalDate.now().format(MONTH));
         return j;
     }
 
@@ -583,10 +586,13 @@ public class StandInServer {
         JSONObject j = jbxxNow(u), co = l == null ? null : find("ZJHM", l.getString("GTJKRZJHM"));
         List<JSONObject> plan = l == null ? List.of() : plan(l), paid = paid(plan);
         JSONObject next = plan.size() > paid.size() ? plan.get(paid.size()) : null;
+        String fcny = jcxx(u).getString("FCNY"); // 封存年月
+        boolean sealed = "02".equals(j.getString("GRZHZT")) && fcny != null;
         JSONObject m = o("XingMing", j.get("XingMing"), "ZJLX", j.get("ZJLX"), "ZJHM", j.get("ZJHM"), "GRZH", j.get("GRZH"), "GRZHZT", j.get("GRZHZT"),
                 "GRZHYE", j.get("GRZHYE"), "FSE", j.get("GRZHYE"), "DWMC", jcxx(u).get("DWMC"), "JZNY", jcxxNow(u).get("JZNY"), "SJHM", j.get("SJHM"),
                 "GRCKZHHM", j.get("GRCKZHHM"), "GRCKZHKHYHMC", j.get("GRCKZHKHYHMC"), "HuMing", j.get("XingMing"), "xctqrq", LocalDate.now().toString(),
-                "tqrqxx", "", "fcmbn", false, "jjdw", true, // not sealed; deposits are paid up to this month (JZNY)
+                "tqrqxx", "", "fcmbn", sealed && !YearMonth.parse(fcny, MONTH).plusMonths(6).isAfter(YearMonth.from(today())), // sealed half a year by the server's clock
+                "jjdw", jcxxNow(u).getString("JZNY").compareTo(sealed ? fcny : today().format(MONTH)) >= 0, // paid up to the sealing month (unsealed: this month)
                 "HKFS", "01", "DKZH", dkzh, "dkywzt", l == null ? "" : l.get("DKZHZT"),
                 "JQE", next == null || l == null || settled(l) ? "-1" : money(num(next.get("DKYE")) + num(next.get("HKLXJE"))),
                 "yhke", next == null ? "0.00" : next.get("FSE"), "DKZJHM", l == null ? "" : borrower,
@@ -740,9 +746,25 @@ public class StandInServer {
     Object modify(JSONObject u, String id, Object body) {
         JSONObject b = businessOf(u, id);
         if (!"办理失败".equals(b.getString("ZHUANGTAI"))) return fail("只有办理失败的业务可以修改");
-        b.putAll(o("body", body, "ZHUANGTAI", "待审核", "SHYJ", "", "SLSJ", now()));
+        b.putAll(o("body", merge(b.get("body"), body), "ZHUANGTAI", "待审核", "SHYJ", "", "SLSJ", now()));
         b.getJSONArray("history").add(audit(jbxx(u).getString("XingMing"), "申请人", "修改后重新提交", ""));
         return state("success");
+    }
+
+    /** The stored business with what a resubmit carries: its fields replace the stored ones, what it leaves out stays. */
+    @SuppressWarnings("unchecked")
+    static Object merge(Object stored, Object sent) {
+        if (stored instanceof Map && sent instanceof Map) {
+            ((Map<Object, Object>) sent).forEach((k, v) -> {
+                if (v != null) ((Map<Object, Object>) stored).put(k, merge(((Map<?, ?>) stored).get(k), v));
+            });
+            return stored;
+        }
+        if (stored instanceof List && sent instanceof List && ((List<?>) stored).size() == ((List<?>) sent).size()) {
+            for (int i = 0; i < ((List<?>) sent).size(); i++) ((List<Object>) stored).set(i, merge(((List<?>) stored).get(i), ((List<?>) sent).get(i)));
+            return stored;
+        }
+        return sent == null ? stored : sent;
     }
 
     Object delete(JSONObject u, Object ids) {
@@ -797,9 +819,10 @@ public class StandInServer {
         } else if (kind.endsWith("提取")) {
             for (Object task : (List<?>) body) {
                 JSONObject who = find("GRZH", s(task, "indiAcctInfo", "GRZH"));
-                if (who != null) list(who, "withdrawals").add(o("TQRQ", LocalDate.now().toString(), "BCTQJE", money(num(s(task, "withdrawlsInfo", "FSE"))),
+                double paid = who != null && "销户提取".equals(kind) ? balance(who) : num(s(task, "withdrawlsInfo", "FSE")); // a closure pays out what the account holds
+                if (who != null) list(who, "withdrawals").add(o("TQRQ", LocalDate.now().toString(), "BCTQJE", money(paid),
                         "CUSTQYY", s(task, "withdrawlsInfo", "CUSTQYY"), "TQYY", s(task, "withdrawlsInfo", "TQYY"), "BLR", s(task, "withdrawlsInfo", "BLR"), "CZY", "app", "YWWD", u.get("YWWD")));
-                if (who != null && "销户提取".equals(kind)) jbxx(who).put("GRZHZT", "9");
+                if (who != null && "销户提取".equals(kind)) jbxx(who).put("GRZHZT", "09");
             }
         }
     }
@@ -872,6 +895,7 @@ public class StandInServer {
             if (l == null || !j.getString("ZJHM").equals(c.s[3])) return fail("您当前没有正在还款的贷款，无法办理委托提取");
             JSONObject m = o("YWLSH", "", "DKZH", l.get("DKZH"), "DKLX", "01", "ZDRXM", j.get("XingMing"), "ZDRZJLX", j.get("ZJLX"), "ZDRZJHM", j.get("ZJHM"),
                     "QYRXM", j.get("XingMing"), "QYRZJLX", j.get("ZJLX"), "QYRZJHM", j.get("ZJHM"), "QYRGRZH", j.get("GRZH"), "QYRYJCE", jcxx(u).get("YJCE"),
+                    "YDTQR", Integer.parseInt(l.getString("YDFKR").substring(8)), // withdrawn on the loan's repayment day
                     "CDGX", "本人", "YWWD", u.get("YWWD"), "QYZT", "0", "cosignatory", new JSONArray());
             if (u.get("contract") != null) m.putAll(u.getJSONObject("contract"));
             return m;
@@ -893,10 +917,11 @@ public class StandInServer {
             return state("success");
         }
         if (c.at("PUT", "withdrawls/*")) return modify(c.user(), c.s[1], b);
-        if (c.at("GET", "withdrawls/tasks/*")) { // each task with its business number and its account's balance as of today
+        if (c.at("GET", "withdrawls/tasks/*")) { // each task with its business number, the total (TQHJ) and its account's balance as of today
             List<?> tasks = (List<?>) businessOf(c.user(), c.s[2]).get("body");
+            String total = money(tasks.stream().mapToDouble(t -> num(s(t, "withdrawlsInfo", "FSE"))).sum());
             for (Object t : tasks) {
-                ((JSONObject) t).put("YWLSH", c.s[2]);
+                ((JSONObject) t).putAll(o("YWLSH", c.s[2], "TQHJ", total));
                 JSONObject who = find("GRZH", s(t, "indiAcctInfo", "GRZH"));
                 if (who != null) ((JSONObject) t).getJSONObject("indiAcctInfo").put("GRZHYE", money(balance(who)));
             }
@@ -1016,6 +1041,11 @@ public class StandInServer {
 
     static double num(Object v) {
         return v == null || String.valueOf(v).isEmpty() ? 0 : Double.parseDouble(String.valueOf(v));
+    }
+
+    /** Today by the server's clock, as /account/curtime answers it. */
+    LocalDate today() {
+        return java.time.Instant.ofEpochMilli(System.currentTimeMillis() + clockShift).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }
 
     static String now() {

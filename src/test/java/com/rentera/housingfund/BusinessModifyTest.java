@@ -15,6 +15,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +27,11 @@ import com.rentera.housingfund.ui.business.myBusiness.MyBusinessActivity;
 import com.rentera.housingfund.ui.business.myBusiness.MyBusinessDetailActivity;
 import com.rentera.housingfund.ui.business.repayment.RepaymentModifyActivity;
 import com.rentera.housingfund.ui.business.sign.SignModifyActivity;
+import com.rentera.housingfund.ui.business.withdraw.WithdrawActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawModifyActivity;
+import com.rentera.housingfund.ui.info.withdraw.WithdrawInfoActivity;
+import com.rentera.housingfund.ui.login.LoginActivity;
+import com.rentera.housingfund.utils.UserUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +52,7 @@ public class BusinessModifyTest {
         AppRun.waitFor(() -> text(modify).contains("6222021234567890123") && text(modify).contains("中国工商银行"));
         type(modify, "请输入银行账号", "6222021234567890999");
         tap(modify, "下一步");
+        assertTrue(text(modify).contains("新银行卡正面")); // the material groups it was stored with
         tap(modify, "提交");
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
@@ -93,9 +101,39 @@ public class BusinessModifyTest {
         resubmitted(modify, "部分提取");
     }
 
+    /**
+     * 销户提取 as 王五, whose account is sealed since 2024-05: within half a year of that (by the server's clock) 完全丧失劳动能力 is
+     * refused, now it is allowed; his rejected closure is resubmitted, rejected again and reopened, then approved: it pays out the balance.
+     * One test, as the approval closes the account the application needs.
+     */
     @Test
-    public void withdrawModifyShowsTheDisabilityMaterialsAndThePayee() throws Exception {
+    public void closureIsCheckedThenTheRejectedOneResubmittedAndApproved() throws Exception {
         Activity main = home("520102196405062213", "Ww123456", "100200300003");
+        AppRun.control("clock?date=2024-09-01");
+        try {
+            WithdrawActivity early = open(main, "提取申请", WithdrawActivity.class);
+            reason(early, "毕节市星海科技有限公司", "完全丧失劳动能力");
+            assertTrue(text(dialog()).contains("您的账号封存未满半年，无法办理改提取！"));
+        } finally {
+            AppRun.control("clock");
+        }
+        WithdrawActivity withdraw = open(main, "提取申请", WithdrawActivity.class);
+        reason(withdraw, "毕节市星海科技有限公司", "完全丧失劳动能力");
+        assertTrue(text(dialog()).contains("您选择的提取原因为完全丧失劳动能力"));
+        tap(dialog(), "是");
+        assertTrue(text(withdraw).contains("6217002710000998877"));
+        tap(withdraw, "下一步");
+        tap(withdraw, "点击进行人脸识别");
+        attachAll(withdraw);
+        tap(withdraw, "提交");
+        assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
+        tap(dialog(), "是");
+        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        assertTrue(withdraw.isFinishing());
+        assertFalse("the loader is dismissed", ShadowDialog.getLatestDialog().isShowing());
+        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
+        AppRun.waitFor(() -> text(list).contains("销户提取\n" + LocalDate.now()));
+
         Activity modify = failed(main, "销户提取(请补鉴定结论)", WithdrawModifyActivity.class);
         AppRun.waitFor(() -> text(modify).contains("毕节市星海科技有限公司"));
         tap(modify, "下一步");
@@ -110,8 +148,50 @@ public class BusinessModifyTest {
         assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
         tap(dialog(), "是");
         waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        AppRun.waitFor(modify::isFinishing);
         assertFalse("the loader is dismissed", ShadowDialog.getLatestDialog().isShowing());
         resubmitted(modify, "销户提取");
+
+        assertEquals("办理失败", AppRun.control("review?result=fail&YWLSH=YW202610091005"));
+        Activity again = failed(main, "销户提取(审核不通过)", WithdrawModifyActivity.class);
+        AppRun.waitFor(() -> text(again).contains("王五") && text(again).contains("202405")); // 姓名, 缴至年月: what the resubmit left out is kept
+        String balance = String.valueOf(((TextView) OtherVersionScreensTest.beside(again, "账户余额")).getText());
+        for (int i = 0; i < 3; i++) tap(again, "下一步");
+        tap(again, "提交");
+        tap(dialog(), "是");
+        AppRun.waitFor(again::isFinishing);
+        assertEquals("办理完成", AppRun.control("review?result=pass&YWLSH=YW202610091005"));
+        Activity withdrawals = open(main, "提取信息", WithdrawInfoActivity.class);
+        AppRun.waitFor(() -> text(withdrawals).contains(balance));
+        View home = AppRun.home(AppRun.launch());
+        AppRun.idleFor(Duration.ofSeconds(4));
+        AppRun.waitFor(() -> AppRun.visibleText(home).contains("0.00") && "0.00".equals(UserUtil.curUserinfoAll().getJBXX().getGRZHYE()));
+
+        // 李四's account is a normal one: it is refused a closure
+        Activity login = AppRun.start(LoginActivity.class, new Intent());
+        tap(login, "短信登录");
+        type(login, "请输入身份证号码", "520102199205154321");
+        type(login, "请输入姓名", "李四");
+        tap(login, "发送验证码");
+        AppRun.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("短信已发送"));
+        type(login, "请输入验证码", AppRun.control("sms?phone=13900005678"));
+        ((CheckBox) AppRun.find(login.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
+        tap(login, "登录");
+        Activity other = AppRun.launch();
+        AppRun.idleFor(Duration.ofSeconds(4));
+        AppRun.waitFor(() -> UserUtil.curUserinfoAll() != null && "100200300002".equals(UserUtil.curUserinfoAll().getJBXX().getGRZH()));
+        WithdrawActivity normal = open(other, "提取申请", WithdrawActivity.class);
+        reason(normal, "毕节市第一中学", "离休、退休");
+        assertTrue(text(dialog()).contains("正常账户无法销户提取，不能继续操作！"));
+    }
+
+    /** On 提取申请, once the account (its unit) shows: step 2, the reason picked, then 下一步. */
+    static void reason(WithdrawActivity withdraw, String unit, String reason) {
+        AppRun.waitFor(() -> text(withdraw).contains(unit));
+        tap(withdraw, "下一步");
+        tap(withdraw, "请选择提取原因");
+        BusinessTest.pick(reason);
+        tap(withdraw, "下一步");
     }
 
     @Test

@@ -189,37 +189,6 @@ public class BusinessTest {
     }
 
     @Test
-    public void closingWithdrawalChecksTheReasonAndPaysTheOwnCard() throws Exception {
-        Activity main = home("520102196405062213", "Ww123456", "100200300003");
-        WithdrawActivity withdraw = open(main, "提取申请", WithdrawActivity.class);
-        AppRun.waitFor(() -> text(withdraw).contains("毕节市星海科技有限公司"));
-        tap(withdraw, "下一步");
-        tap(withdraw, "请选择提取原因");
-        pick("完全丧失劳动能力");
-        tap(withdraw, "下一步");
-        assertTrue(text(dialog()).contains("您的账号封存未满半年，无法办理改提取！"));
-        tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
-        tap(withdraw, "请选择提取原因");
-        pick("离休、退休");
-        tap(withdraw, "下一步");
-        assertTrue(text(dialog()).contains("您选择的提取原因为离休、退休"));
-        tap(dialog(), "是");
-        assertTrue(text(withdraw).contains("6217002710000998877"));
-        tap(withdraw, "下一步");
-
-        tap(withdraw, "点击进行人脸识别");
-        attachAll(withdraw);
-        tap(withdraw, "提交");
-        assertTrue(text(dialog()).contains("本次提取的银行账号为6217002710000998877"));
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
-        assertTrue(withdraw.isFinishing());
-        assertFalse("the loader is dismissed", ShadowDialog.getLatestDialog().isShowing());
-        MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
-        AppRun.waitFor(() -> text(list).contains("销户提取\n" + java.time.LocalDate.now()));
-    }
-
-    @Test
     public void withdrawalWithAnUnpaidLoanLeadsToRepayment() throws Exception {
         WithdrawActivity withdraw = open(home(), "提取申请", WithdrawActivity.class);
         AppRun.waitFor(() -> dialog() != null && text(dialog()).contains("您还有尚未还清的贷款，请前往还款申请页面办理相关业务！"));
