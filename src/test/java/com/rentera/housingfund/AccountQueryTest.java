@@ -35,6 +35,7 @@ import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.FileUtils;
 import com.rentera.housingfund.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +56,11 @@ import java.util.function.Predicate;
 @RunWith(RobolectricTestRunner.class)
 public class AccountQueryTest {
     static final String THIS_YEAR = String.valueOf(LocalDate.now().getYear());
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
 
     @Test
     public void basicInfoShowsFieldsAndPrints() {

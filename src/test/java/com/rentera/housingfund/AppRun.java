@@ -192,6 +192,18 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
+    /**
+     * Waits until the app's requests are answered and their answers have run on the main looper. Every test class runs it
+     * after each test, so that no late answer lands in the next test, whose host no longer has that screen.
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field retrofit = com.rentera.housingfund.utils.RetrofitServiceManager.class.getDeclaredField("mRetrofit");
+        retrofit.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) retrofit.get(
+                com.rentera.housingfund.utils.RetrofitServiceManager.getInstance())).callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on it), or fails after 10 s. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

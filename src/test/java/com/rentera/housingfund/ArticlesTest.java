@@ -19,6 +19,7 @@ import com.rentera.housingfund.ui.dashboard.DashboardFragment;
 import com.rentera.housingfund.ui.dashboard.PublishArticleActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +50,11 @@ public class ArticlesTest {
 
     private int count() {
         return ((RecyclerView) tab.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+    }
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.rentera.housingfund.ui.info.withdraw.WithdrawInfoActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,11 @@ import java.time.LocalDate;
 /** A business the centre sent back ("办理失败"): my business → its detail → 修改 → the modify screen loads, edits, resubmits; and deleting one. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessModifyTest {
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
 
     @Test
     public void changeModifyLoadsEditsAndResubmits() throws Exception {

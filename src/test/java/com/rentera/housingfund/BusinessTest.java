@@ -35,6 +35,7 @@ import com.rentera.housingfund.ui.info.BaseInfoActivity;
 import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,11 @@ import java.time.Duration;
 /** The online businesses, each from the screen the user starts it on, logged in as 张三 against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessTest {
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
 
     @Test
     public void bankCardChangeIsStoredAndListed() throws Exception {

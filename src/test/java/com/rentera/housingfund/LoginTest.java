@@ -26,6 +26,7 @@ import com.rentera.housingfund.ui.login.LoginFaceActivity;
 import com.rentera.housingfund.utils.SharePreferencesManager;
 import com.rentera.housingfund.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,11 @@ public class LoginTest {
 
     static void tap(View root, String label) {
         AppRun.click(AppRun.find(root, label));
+    }
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
     }
 
     @Test

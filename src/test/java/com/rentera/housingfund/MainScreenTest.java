@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.rentera.housingfund.ui.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,11 @@ import java.util.ArrayList;
 /** The start: the launcher opens the splash, which counts down 3 s, then the two tabs show. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
+
     @Test
     public void splashCountsDownThenTabsShow() throws Exception {
         Activity activity = AppRun.launch();

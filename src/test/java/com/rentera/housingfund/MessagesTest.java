@@ -3,9 +3,7 @@ package com.rentera.housingfund;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -14,19 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.ui.home.MessageActivity;
 import com.rentera.housingfund.ui.home.SubscribeMessageActivity;
-import com.rentera.housingfund.utils.RetrofitServiceManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 
 /** The message centre behind the home tab's bell (44) and its subscriptions. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +43,9 @@ public class MessagesTest {
         return AppRun.follow(MessageActivity.class);
     }
 
-    /** Waits until the app's requests are answered and their answers have run on the main looper. */
-    static void settle() throws Exception {
-        Field retrofit = RetrofitServiceManager.class.getDeclaredField("mRetrofit");
-        retrofit.setAccessible(true);
-        Dispatcher calls = ((OkHttpClient) ((Retrofit) retrofit.get(RetrofitServiceManager.getInstance())).callFactory()).dispatcher();
-        AppRun.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
     }
 
     @Test
@@ -84,14 +73,14 @@ public class MessagesTest {
         // A recycled row must not fire the listener of the row it showed before.
         AppRun.click(subs.<com.xuexiang.xui.widget.tabbar.EasyIndicator>findViewById(R.id.easy_indicator).getChildAt(1));
         AppRun.waitFor(() -> switches(subs).equals("还款扣款提醒=true 逾期提醒=false"));
-        settle();
+        AppRun.settle();
         AppRun.click(subs.<com.xuexiang.xui.widget.tabbar.EasyIndicator>findViewById(R.id.easy_indicator).getChildAt(0));
         AppRun.waitFor(() -> switches(subs).startsWith("缴存到账提醒"));
         assertEquals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=true", switches(subs));
 
         RecyclerView list = subs.findViewById(R.id.recycler_view);
         list.getChildAt(2).findViewById(R.id.switch_button).performClick();
-        settle();
+        AppRun.settle();
         AppRun.tap(messages, "消息订阅");
         SubscribeMessageActivity again = AppRun.follow(SubscribeMessageActivity.class);
         AppRun.waitFor(() -> switches(again).equals("缴存到账提醒=true 提取到账提醒=true 业务办理结果=false"));

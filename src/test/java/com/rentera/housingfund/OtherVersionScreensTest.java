@@ -37,6 +37,7 @@ import com.rentera.housingfund.ui.business.sign.SignChangeModifyActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawConfirmActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawSupplementActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ public class OtherVersionScreensTest {
     static final String WITHDRAWAL = "YW202609201003"; // 张三's rejected partial withdrawal in the server's data
 
     /** 提取解约: the contract of the running loan shows, the materials are required, the centre rejects, the user resubmits. */
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
+
     @Test
     public void contractCancelIsAppliedAndResubmittedAfterRejection() throws Exception {
         home();

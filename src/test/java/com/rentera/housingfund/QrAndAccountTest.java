@@ -25,6 +25,7 @@ import com.rentera.housingfund.ui.login.SetAccountActivity;
 import com.rentera.housingfund.ui.service.phone.QuestionActivity;
 import com.rentera.housingfund.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,11 @@ import java.time.Duration;
 public class QrAndAccountTest {
 
     /** The camera sees the web hall's QR code; its account's face check runs and the hall is told. A foreign link is refused. */
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
+
     @Test
     public void scannedQrCodeRunsTheFaceCheckOfItsAccount() throws Exception {
         BitMatrix code = new QRCodeWriter().encode("https://fund.example/qrcode.html?code=QR20261216A", BarcodeFormat.QR_CODE, 240, 240);

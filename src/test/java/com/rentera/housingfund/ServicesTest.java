@@ -27,6 +27,7 @@ import com.rentera.housingfund.ui.service.phone.notice.NoticeListActivity;
 import com.rentera.housingfund.ui.service.repayment.RepaymentCalActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +76,11 @@ public class ServicesTest {
         AppRun.idleFor(Duration.ZERO);
     }
 
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
+    }
+
     @Test
     public void outletRowOpensItsDetailAndAddressOffersMapOrMarket() throws Exception {
         NetworkActivity list = fromHome(null, "网点查询", NetworkActivity.class);
@@ -109,7 +115,7 @@ public class ServicesTest {
         controller.start().resume().visible();
         RecyclerView list = build.findViewById(R.id.recycler_view);
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 30);
-        MessagesTest.settle();
+        AppRun.settle();
         assertEquals("one open makes one load", 1, loads[0]);
 
         SmartRefreshLayout refresh = build.findViewById(R.id.refreshLayout);

@@ -27,6 +27,7 @@ import com.rentera.housingfund.utils.SharePreferencesManager;
 import com.rentera.housingfund.utils.UserUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,11 @@ public class SettingsTest {
         AppRun.idleFor(Duration.ofSeconds(4));
         AppRun.waitFor(() -> AppRun.visibleText(home).contains("个人账号：100200300001"));
         return home;
+    }
+
+    @After
+    public void settle() throws Exception {
+        AppRun.settle();
     }
 
     @Test
