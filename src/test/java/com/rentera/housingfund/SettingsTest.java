@@ -114,7 +114,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void setPasswordChecksMatchThenEndsSession() {
+    public void setPasswordChecksMatchThenEndsSession() throws Exception {
         AppRun.login(ZS, "Zs123456");
         tap(AppRun.start(SetActivity.class, new android.content.Intent()).getWindow().getDecorView(), "修改密码");
         View root = AppRun.follow(SetPasswordActivity.class).getWindow().getDecorView();
@@ -133,7 +133,10 @@ public class SettingsTest {
         tap(root, "提交");
         waitToast("修改成功！");
         assertFalse(UserUtil.isLogin());
-        AppRun.follow(LoginActivity.class);
+        Activity login = AppRun.follow(LoginActivity.class);
+        // 修改密码页不留历史（noHistory）：宿主在登录页盖上它时就关闭它，重新登录后回到设置（Robolectric 不保留任务栈）
+        assertTrue((login.getPackageManager().getActivityInfo(new android.content.ComponentName(login, SetPasswordActivity.class), 0).flags
+                & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0);
     }
 
     @Test
