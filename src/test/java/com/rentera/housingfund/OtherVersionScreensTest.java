@@ -171,7 +171,7 @@ public class OtherVersionScreensTest {
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         tap(dialog(), "是");
         waitToast(done);
-        assertTrue(screen.isFinishing());
+        assertTrue("the app closed " + com.rentera.housingfund.utils.ActivityStackManager.getInstance().getCurrentActivity(), screen.isFinishing());
     }
 
     static Intent extras(String ywlsh, String type) {
