@@ -307,7 +307,19 @@ public class BusinessTest {
         RecyclerView groups = screen.findViewById(list);
         AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
         boolean face = find(root(screen), "点击进行人脸识别") != null;
-        if (face) tap(screen, "点击进行人脸识别");
+        if (face) {
+            tap(screen, "点击进行人脸识别");
+            // 刷脸的结果会换掉整张资料表：等“人脸识别照片”一组显示出照片，再传其它资料
+            AppRun.waitFor(() -> {
+                AppRun.window(screen);
+                for (int i = 0; i < groups.getChildCount(); i++) {
+                    if (find(groups.getChildAt(i), "人脸识别照片") != null) {
+                        return ((RecyclerView) groups.getChildAt(i).findViewById(R.id.adapter_image_list_item_recycler_view)).getAdapter().getItemCount() > 1;
+                    }
+                }
+                return false;
+            });
+        }
         File dir = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {

@@ -170,8 +170,9 @@ public class OtherVersionScreensTest {
         tap(screen, "提交");
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         tap(dialog(), "是");
+        // 先等这一页关闭：同一句提示在上一次提交后可能还在
+        AppRun.waitFor(screen::isFinishing);
         waitToast(done);
-        assertTrue("the app closed " + com.rentera.housingfund.utils.ActivityStackManager.getInstance().getCurrentActivity(), screen.isFinishing());
     }
 
     static Intent extras(String ywlsh, String type) {
