@@ -526,7 +526,7 @@ public class StandInServer {
     }
 
     JSONObject jcxxNow(JSONObject u) {
-        JSONObject j = jcxx(u);
+        JSONObject j = (JSONObject) jcxx(u).clone();
         j.put("GRZHYE", money(balance(u)));
         if (j.get("JZNY") == null) j.put("JZNY", LocalDate.now().format(MONTH));
         return j;
@@ -588,11 +588,12 @@ public class StandInServer {
         JSONObject next = plan.size() > paid.size() ? plan.get(paid.size()) : null;
         String fcny = jcxx(u).getString("FCNY"); // 封存年月
         boolean sealed = "02".equals(j.getString("GRZHZT")) && fcny != null;
+        String jzny = jcxxNow(u).getString("JZNY"); // 缴至年月
         JSONObject m = o("XingMing", j.get("XingMing"), "ZJLX", j.get("ZJLX"), "ZJHM", j.get("ZJHM"), "GRZH", j.get("GRZH"), "GRZHZT", j.get("GRZHZT"),
-                "GRZHYE", j.get("GRZHYE"), "FSE", j.get("GRZHYE"), "DWMC", jcxx(u).get("DWMC"), "JZNY", jcxxNow(u).get("JZNY"), "SJHM", j.get("SJHM"),
+                "GRZHYE", j.get("GRZHYE"), "FSE", j.get("GRZHYE"), "DWMC", jcxx(u).get("DWMC"), "JZNY", jzny, "SJHM", j.get("SJHM"),
                 "GRCKZHHM", j.get("GRCKZHHM"), "GRCKZHKHYHMC", j.get("GRCKZHKHYHMC"), "HuMing", j.get("XingMing"), "xctqrq", LocalDate.now().toString(),
                 "tqrqxx", "", "fcmbn", sealed && !YearMonth.parse(fcny, MONTH).plusMonths(6).isAfter(YearMonth.from(today())), // sealed half a year by the server's clock
-                "jjdw", jcxxNow(u).getString("JZNY").compareTo(sealed ? fcny : today().format(MONTH)) >= 0, // paid up to the sealing month (unsealed: this month)
+                "jjdw", jzny.compareTo(sealed ? fcny : today().format(MONTH)) >= 0, // paid up to the sealing month (unsealed: this month)
                 "HKFS", "01", "DKZH", dkzh, "dkywzt", l == null ? "" : l.get("DKZHZT"),
                 "JQE", next == null || l == null || settled(l) ? "-1" : money(num(next.get("DKYE")) + num(next.get("HKLXJE"))),
                 "yhke", next == null ? "0.00" : next.get("FSE"), "DKZJHM", l == null ? "" : borrower,
