@@ -167,6 +167,11 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types the text into the field with that hint on the screen. */
+    public static void type(Activity screen, String hint, String text) {
+        ((TextView) find(screen.getWindow().getDecorView(), hint)).setText(text);
+    }
+
     /** Taps what shows the label on the screen (an activity or a dialog), laid out as a frame would. */
     public static void tap(Object screen, String label) {
         tap(find(window(screen), label));

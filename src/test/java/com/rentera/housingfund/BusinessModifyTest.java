@@ -6,7 +6,7 @@ import static com.rentera.housingfund.BusinessTest.home;
 import static com.rentera.housingfund.BusinessTest.open;
 import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.BusinessTest.text;
-import static com.rentera.housingfund.BusinessTest.type;
+import static com.rentera.housingfund.AppRun.type;
 import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

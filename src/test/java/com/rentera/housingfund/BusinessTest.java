@@ -1,5 +1,6 @@
 package com.rentera.housingfund;
 
+import static com.rentera.housingfund.AppRun.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -266,10 +267,6 @@ public class BusinessTest {
             if (inner != null) found = inner;
         }
         return found;
-    }
-
-    static void type(Activity screen, String hint, String value) {
-        ((TextView) find(root(screen), hint)).setText(value);
     }
 
     static String text(Object screen) {

@@ -2,7 +2,7 @@ package com.rentera.housingfund;
 
 import static com.rentera.housingfund.AppRun.tap;
 import static com.rentera.housingfund.BusinessTest.text;
-import static com.rentera.housingfund.BusinessTest.type;
+import static com.rentera.housingfund.AppRun.type;
 import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.rentera.housingfund;
 
+import static com.rentera.housingfund.AppRun.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,6 @@ public class ServicesTest {
     /** Lays the window out, as a frame would, and gives the text it shows. */
     static String shown(Activity activity) {
         return AppRun.visibleText(AppRun.window(activity));
-    }
-
-    static void type(Activity activity, String hint, String text) {
-        ((TextView) AppRun.find(activity.getWindow().getDecorView(), hint)).setText(text);
     }
 
     /** Logs 张三 in through the login screen, then opens the app. */
