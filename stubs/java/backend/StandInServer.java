@@ -822,7 +822,7 @@ public class StandInServer {
                 JSONObject who = find("GRZH", s(task, "indiAcctInfo", "GRZH"));
                 double paid = who != null && "销户提取".equals(kind) ? balance(who) : num(s(task, "withdrawlsInfo", "FSE")); // a closure pays out what the account holds
                 if (who != null) list(who, "withdrawals").add(o("TQRQ", LocalDate.now().toString(), "BCTQJE", money(paid),
-                        "CUSTQYY", s(task, "withdrawlsInfo", "CUSTQYY"), "TQYY", s(task, "withdrawlsInfo", "TQYY"), "BLR", s(task, "withdrawlsInfo", "BLR"), "CZY", "app", "YWWD", u.get("YWWD")));
+                        "CUSTQYY", s(task, "withdrawlsInfo", "CUSTQYY"), "TQYY", s(task, "withdrawlsInfo", "TQYY"), "BLR", s(task, "withdrawlsInfo", "BLR"), "CZY", "app", "YWWD", u.get("YWWDMC")));
                 if (who != null && "销户提取".equals(kind)) jbxx(who).put("GRZHZT", "09");
             }
         }

@@ -174,7 +174,9 @@ public class ActivityWithdrawConfirmBindingImpl extends ActivityWithdrawConfirmB
             setText(2, acct == null ? null : acct.getXingMing());
             setText(3, acct == null ? null : acct.getZJHM());
             setText(4, acct == null ? null : acct.getGRZH());
-            setText(6, info == null ? null : info.getTQYY());
+            // read CommonUtils.getWithdrawReasonByCustqyy(info.CUSTQYY).CusDrawReason
+            com.rentera.housingfund.model.WithdrawReasonInfo reason = info == null ? null : com.rentera.housingfund.utils.CommonUtils.getWithdrawReasonByCustqyy(info.getCUSTQYY());
+            setText(6, reason == null ? null : reason.getCusDrawReason());
             setText(7, info == null ? null : info.getFSE());
             setText(9, info == null ? null : info.getGRCKZHHM());
             setText(10, info == null ? null : info.getHuMing());

@@ -138,7 +138,9 @@ public class ActivityWithdrawInfoDetailBindingImpl extends ActivityWithdrawInfoD
                     text3 = withdrawRecord.getBCTQJE();
                     text4 = withdrawRecord.getLJTQJE();
                     text5 = withdrawRecord.getYWWD();
-                    text6 = withdrawRecord.getBLR();
+                    // read CommonUtils.getDic(Dictionary.提取办理人, withdrawRecord.BLR).name
+                    com.rentera.housingfund.model.DictionaryModel blrDic = com.rentera.housingfund.utils.CommonUtils.getDic(com.rentera.housingfund.enums.Dictionary.提取办理人, withdrawRecord.getBLR());
+                    text6 = blrDic != null ? blrDic.getName() : null;
                     text7 = withdrawRecord.getCZY();
                 }
         }
