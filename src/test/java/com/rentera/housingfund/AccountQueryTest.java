@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 
@@ -31,7 +30,6 @@ import com.rentera.housingfund.ui.info.loan.PaymentPlanActivity;
 import com.rentera.housingfund.ui.info.loan.PaymentPlanDetailActivity;
 import com.rentera.housingfund.ui.info.withdraw.WithdrawInfoActivity;
 import com.rentera.housingfund.ui.info.withdraw.WithdrawInfoDetail;
-import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.FileUtils;
 import com.rentera.housingfund.utils.UserUtil;
 
@@ -154,15 +152,7 @@ public class AccountQueryTest {
 
     @Test
     public void noLoanSaysSoAndCloses() {
-        Activity login = AppRun.start(LoginActivity.class, new Intent());
-        tap(login, "短信登录");
-        type(login, "请输入身份证号码", "520102199205154321");
-        type(login, "请输入姓名", "李四");
-        tap(login, "发送验证码");
-        AppRun.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("短信已发送"));
-        type(login, "请输入验证码", AppRun.control("sms?phone=13900005678"));
-        ((CheckBox) AppRun.find(login.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
-        tap(login, "登录");
+        AppRun.smsLogin("520102199205154321", "李四", "13900005678");
         AppRun.waitFor(UserUtil::isLogin);
         Activity loans = open(launch("100200300002"), "贷款信息", LoanInfoActivity.class);
         assertEquals("您当前没有贷款", ShadowToast.getTextOfLatestToast());

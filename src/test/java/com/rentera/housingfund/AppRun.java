@@ -67,6 +67,20 @@ public final class AppRun {
         return login;
     }
 
+    /** Fills and submits the real LoginActivity's SMS form with the code the server sent to the phone; returns the login screen. */
+    public static Activity smsLogin(String id, String name, String phone) {
+        Activity login = start(com.rentera.housingfund.ui.login.LoginActivity.class, new Intent());
+        tap(login, "短信登录");
+        type(login, "请输入身份证号码", id);
+        type(login, "请输入姓名", name);
+        tap(login, "发送验证码");
+        waitFor(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("短信已发送"));
+        type(login, "请输入验证码", control("sms?phone=" + phone));
+        ((android.widget.CheckBox) find(login.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
+        tap(login, "登录");
+        return login;
+    }
+
     /**
      * The shown view a person would use for the label (the last one with that exact text or hint, as the data binding
      * clears the layouts' tags): the view itself, or the nearest parent that takes the click.

@@ -5,6 +5,7 @@ import static com.rentera.housingfund.BusinessTest.dialog;
 import static com.rentera.housingfund.BusinessTest.home;
 import static com.rentera.housingfund.BusinessTest.open;
 import static com.rentera.housingfund.AppRun.tap;
+import static com.rentera.housingfund.BusinessTest.submit;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.AppRun.type;
 import static com.rentera.housingfund.AppRun.waitToast;
@@ -14,9 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +28,6 @@ import com.rentera.housingfund.ui.business.sign.SignModifyActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawActivity;
 import com.rentera.housingfund.ui.business.withdraw.WithdrawModifyActivity;
 import com.rentera.housingfund.ui.info.withdraw.WithdrawInfoActivity;
-import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.utils.UserUtil;
 
 import org.junit.After;
@@ -58,9 +56,7 @@ public class BusinessModifyTest {
         type(modify, "请输入银行账号", "6222021234567890999");
         tap(modify, "下一步");
         assertTrue(text(modify).contains("新银行卡正面")); // the material groups it was stored with
-        tap(modify, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        submit(modify, R.id.recyclerView, false, "提交成功，请于下一个工作日登录查看办理结果，谢谢。");
         resubmitted(modify, "变更");
     }
 
@@ -79,10 +75,7 @@ public class BusinessModifyTest {
         tap(modify, "不签约");
         type(modify, "请输入不签约原因", "改为自行还款，已在他行扣款");
         tap(modify, "下一步");
-        attachAll(modify, R.id.recyclerView);
-        tap(modify, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        submit(modify, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢。");
         resubmitted(modify, "合同变更");
     }
 
@@ -97,10 +90,7 @@ public class BusinessModifyTest {
         assertEquals("还款金额不能大于个人账户余额！", ShadowToast.getTextOfLatestToast());
         type(modify, "请输入还款金额", "5000");
         tap(modify, "下一步");
-        attachAll(modify, R.id.recyclerView);
-        tap(modify, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        submit(modify, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
         resubmitted(modify, "部分提取");
     }
 
@@ -169,15 +159,7 @@ public class BusinessModifyTest {
         AppRun.waitFor(() -> AppRun.visibleText(home).contains("0.00") && "0.00".equals(UserUtil.curUserinfoAll().getJBXX().getGRZHYE()));
 
         // 李四's account is a normal one: it is refused a closure
-        Activity login = AppRun.start(LoginActivity.class, new Intent());
-        tap(login, "短信登录");
-        type(login, "请输入身份证号码", "520102199205154321");
-        type(login, "请输入姓名", "李四");
-        tap(login, "发送验证码");
-        AppRun.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("短信已发送"));
-        type(login, "请输入验证码", AppRun.control("sms?phone=13900005678"));
-        ((CheckBox) AppRun.find(login.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
-        tap(login, "登录");
+        AppRun.smsLogin("520102199205154321", "李四", "13900005678");
         Activity other = AppRun.launch();
         AppRun.idleFor(Duration.ofSeconds(4));
         AppRun.waitFor(() -> UserUtil.curUserinfoAll() != null && "100200300002".equals(UserUtil.curUserinfoAll().getJBXX().getGRZH()));

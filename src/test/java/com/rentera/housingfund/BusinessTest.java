@@ -70,10 +70,7 @@ public class BusinessTest {
         tap(dialog(), "是");
         waitToast("请上传必传资料！");
 
-        attachAll(change, R.id.recyclerView);
-        tap(change, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        submit(change, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢。");
         assertTrue(change.isFinishing());
 
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
@@ -110,10 +107,7 @@ public class BusinessTest {
         type(sign, "请输入不签约原因", "改为自行还款");
         tap(sign, "下一步");
 
-        attachAll(sign, R.id.recyclerView);
-        tap(sign, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢。");
+        submit(sign, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢。");
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains("合同变更\n" + java.time.LocalDate.now()));
     }
@@ -156,10 +150,7 @@ public class BusinessTest {
         type(repay, "请输入还款金额", "5000");
         tap(repay, "下一步");
 
-        attachAll(repay, R.id.recyclerView);
-        tap(repay, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        submit(repay, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains("部分提取\n" + java.time.LocalDate.now()));
     }
@@ -183,10 +174,7 @@ public class BusinessTest {
         AppRun.waitFor(() -> text(repay).contains("30000.00"));
         tap(repay, "下一步");
 
-        attachAll(repay, R.id.recyclerView);
-        tap(repay, "提交");
-        tap(dialog(), "是");
-        waitToast("提交成功，请于下一个工作日登录查看办理结果，谢谢");
+        submit(repay, R.id.recyclerView, true, "提交成功，请于下一个工作日登录查看办理结果，谢谢");
         MyBusinessActivity list = open(main, "我的业务", MyBusinessActivity.class);
         AppRun.waitFor(() -> text(list).contains("提前还款\n" + java.time.LocalDate.now()));
     }
@@ -294,6 +282,19 @@ public class BusinessTest {
     /** Waits until the loader is gone, as a person would before going on. */
     static void loaded() {
         AppRun.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** On the materials step: once the list of groups shows, attaches a photo to each (or keeps the stored ones), submits, confirms, and waits for the screen to close. */
+    static void submit(Activity screen, int list, boolean attach, String done) throws Exception {
+        RecyclerView groups = screen.findViewById(list);
+        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
+        if (attach) attachAll(screen, list);
+        tap(screen, "提交");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        tap(dialog(), "是");
+        // 先等这一页关闭：同一句提示在上一次提交后可能还在
+        AppRun.waitFor(screen::isFinishing);
+        waitToast(done);
     }
 
     /**

@@ -1,17 +1,16 @@
 package com.rentera.housingfund;
 
-import static com.rentera.housingfund.BusinessTest.attachAll;
 import static com.rentera.housingfund.BusinessTest.dialog;
 import static com.rentera.housingfund.BusinessTest.home;
 import static com.rentera.housingfund.BusinessTest.pick;
 import static com.rentera.housingfund.AppRun.tap;
+import static com.rentera.housingfund.BusinessTest.submit;
 import static com.rentera.housingfund.BusinessTest.text;
 import static com.rentera.housingfund.AppRun.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -19,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentera.housingfund.model.AuditRecyclerItem;
 
@@ -54,12 +52,12 @@ public class OtherVersionScreensTest {
     static final String DONE = "提交成功，请于下一个工作日登录查看办理结果，谢谢。";
     static final String WITHDRAWAL = "YW202609201003"; // 张三's rejected partial withdrawal in the server's data
 
-    /** 提取解约: the contract of the running loan shows, the materials are required, the centre rejects, the user resubmits. */
     @After
     public void settle() throws Exception {
         AppRun.settle();
     }
 
+    /** 提取解约: the contract of the running loan shows, the materials are required, the centre rejects, the user resubmits. */
     @Test
     public void contractCancelIsAppliedAndResubmittedAfterRejection() throws Exception {
         home();
@@ -161,19 +159,6 @@ public class OtherVersionScreensTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** On the materials step: once the list of groups shows, attaches a photo to each (or keeps the stored ones), submits, confirms, and waits for the screen to close. */
-    static void submit(Activity screen, int list, boolean attach, String done) throws Exception {
-        RecyclerView groups = screen.findViewById(list);
-        AppRun.waitFor(() -> groups.getAdapter().getItemCount() > 0);
-        if (attach) attachAll(screen, list);
-        tap(screen, "提交");
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        tap(dialog(), "是");
-        // 先等这一页关闭：同一句提示在上一次提交后可能还在
-        AppRun.waitFor(screen::isFinishing);
-        waitToast(done);
-    }
 
     static Intent extras(String ywlsh, String type) {
         return new Intent().putExtra("extra_YWLSH", ywlsh).putExtra("extra_type", type);

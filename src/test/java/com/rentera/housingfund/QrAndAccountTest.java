@@ -20,7 +20,6 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.rentera.housingfund.ui.common.QrcodeActivity;
 import com.rentera.housingfund.ui.home.FaceByQrActivity;
-import com.rentera.housingfund.ui.login.LoginActivity;
 import com.rentera.housingfund.ui.login.SetAccountActivity;
 import com.rentera.housingfund.ui.service.phone.QuestionActivity;
 import com.rentera.housingfund.utils.UserUtil;
@@ -41,12 +40,12 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrAndAccountTest {
 
-    /** The camera sees the web hall's QR code; its account's face check runs and the hall is told. A foreign link is refused. */
     @After
     public void settle() throws Exception {
         AppRun.settle();
     }
 
+    /** The camera sees the web hall's QR code; its account's face check runs and the hall is told. A foreign link is refused. */
     @Test
     public void scannedQrCodeRunsTheFaceCheckOfItsAccount() throws Exception {
         BitMatrix code = new QRCodeWriter().encode("https://fund.example/qrcode.html?code=QR20261216A", BarcodeFormat.QR_CODE, 240, 240);
@@ -110,15 +109,7 @@ public class QrAndAccountTest {
         waitToast("开户申请已提交，请使用身份证号码登录查看");
         assertTrue(open.isFinishing());
 
-        Activity login = AppRun.start(LoginActivity.class, new Intent());
-        tap(login, "短信登录");
-        type(login, "请输入身份证号码", "520102199506062120");
-        type(login, "请输入姓名", "赵六");
-        tap(login, "发送验证码");
-        AppRun.waitFor(() -> !sms("13900002222").isEmpty());
-        type(login, "请输入验证码", sms("13900002222"));
-        ((CheckBox) BusinessTest.find(BusinessTest.root(login), "我已阅读并同意")).setChecked(true);
-        tap(login, "登录");
+        AppRun.smsLogin("520102199506062120", "赵六", "13900002222");
         AppRun.waitFor(() -> UserUtil.curUserinfo() != null);
         assertEquals("赵六", UserUtil.curUserinfo().getGrxm());
     }
