@@ -397,7 +397,6 @@ public class ActivityWithdrawModifyBindingImpl extends ActivityWithdrawModifyBin
         java.lang.String blrDicName = null;
         java.lang.String viewModelWithdrawlsDetailInfoWithdrawlsInfoQTTQBZ = null;
         java.lang.String viewModelWithdrawlsDetailInfoWithdrawlsInfoTQFS = null;
-        com.rentera.housingfund.model.WithdrawlReceiBankInfo viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo = null;
         java.lang.String viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHZHHM = null;
         java.lang.String viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHHM = null;
         java.lang.String viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfoYHMC = null;
@@ -517,8 +516,6 @@ public class ActivityWithdrawModifyBindingImpl extends ActivityWithdrawModifyBin
                     viewModelWithdrawlsDetailInfoWithdrawlsInfo = viewModelWithdrawlsDetailInfo.getWithdrawlsInfo();
                     // read com.rentera.housingfund.model.IndiAcctInfo
                     viewModelWithdrawlsDetailInfoIndiAcctInfo = viewModelWithdrawlsDetailInfo.getIndiAcctInfo();
-                    // read com.rentera.housingfund.model.WithdrawlReceiBankInfo
-                    viewModelWithdrawlsDetailInfoWithdrawlReceiBankInfo = viewModelWithdrawlsDetailInfo.getWithdrawlReceiBankInfo();
                 }
 
 
