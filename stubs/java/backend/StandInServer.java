@@ -919,12 +919,13 @@ public class StandInServer {
         }
         if (c.at("PUT", "withdrawls/*")) return modify(c.user(), c.s[1], b);
         if (c.at("GET", "withdrawls/tasks/*")) { // each task with its business number, the total (TQHJ) and its account's balance as of today
-            List<?> tasks = (List<?>) businessOf(c.user(), c.s[2]).get("body");
+            // a copy: the stored business keeps what was sent, as jcxxNow keeps the stored account
+            List<JSONObject> tasks = JSON.parseArray(JSON.toJSONString(businessOf(c.user(), c.s[2]).get("body")), JSONObject.class);
             String total = money(tasks.stream().mapToDouble(t -> num(s(t, "withdrawlsInfo", "FSE"))).sum());
-            for (Object t : tasks) {
-                ((JSONObject) t).putAll(o("YWLSH", c.s[2], "TQHJ", total));
+            for (JSONObject t : tasks) {
+                t.putAll(o("YWLSH", c.s[2], "TQHJ", total));
                 JSONObject who = find("GRZH", s(t, "indiAcctInfo", "GRZH"));
-                if (who != null) ((JSONObject) t).getJSONObject("indiAcctInfo").put("GRZHYE", money(balance(who)));
+                if (who != null) t.getJSONObject("indiAcctInfo").put("GRZHYE", money(balance(who)));
             }
             return tasks;
         }
