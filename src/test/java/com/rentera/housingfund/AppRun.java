@@ -67,8 +67,8 @@ public final class AppRun {
         return login;
     }
 
-    /** Fills and submits the real LoginActivity's SMS form with the code the server sent to the phone; returns the login screen. */
-    public static Activity smsLogin(String id, String name, String phone) {
+    /** Fills and submits the real LoginActivity's SMS form with the code the server sent to the phone. */
+    public static void smsLogin(String id, String name, String phone) {
         Activity login = start(com.rentera.housingfund.ui.login.LoginActivity.class, new Intent());
         tap(login, "短信登录");
         type(login, "请输入身份证号码", id);
@@ -78,7 +78,6 @@ public final class AppRun {
         type(login, "请输入验证码", control("sms?phone=" + phone));
         ((android.widget.CheckBox) find(login.getWindow().getDecorView(), "我已阅读并同意")).setChecked(true);
         tap(login, "登录");
-        return login;
     }
 
     /**
