@@ -83,7 +83,7 @@ public class DetectView implements IDetectView, IFlash {
         // Flips between the two states: |0 - 1| = 1 and |1 - 1| = 0.
         mFlashMode = Math.abs(mFlashMode - 1);
         if (mFlashMode == 0) {
-            // If the camera throws here, mFlashMode stays 0 and the listener is not told.
+            // If the camera throws here, mFlashMode goes back to 1 and onFlashError is reported.
             try {
                 if (mCameraView != null) {
                     Camera mCamera = mCameraView.getCamera();
@@ -98,6 +98,11 @@ public class DetectView implements IDetectView, IFlash {
                     }
                 }
             } catch (Exception e) {
+                mFlashMode = 1;
+                IFlashModeCallback flashModeCallback = mFlashModeCallbackRef != null ? mFlashModeCallbackRef.get() : null;
+                if (flashModeCallback != null) {
+                    flashModeCallback.onFlashError();
+                }
             }
 
         } else {
