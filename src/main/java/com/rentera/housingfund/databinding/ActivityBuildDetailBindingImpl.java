@@ -123,14 +123,14 @@ public class ActivityBuildDetailBindingImpl extends ActivityBuildDetailBinding  
         BuildModel buildModel = mBuildModel;
 
         // A null model leaves every text empty.
-        if ((dirtyFlags & 0x3L) != 0 && buildModel != null) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, buildModel.getLPMC());
-            TextViewBindingAdapter.setText(this.mboundView2, buildModel.getLPBH());
-            TextViewBindingAdapter.setText(this.mboundView3, buildModel.getLPDZ());
-            TextViewBindingAdapter.setText(this.mboundView4, buildModel.getFKGS());
-            TextViewBindingAdapter.setText(this.mboundView5, buildModel.getLXR());
-            TextViewBindingAdapter.setText(this.mboundView6, buildModel.getLXDH());
+            TextViewBindingAdapter.setText(this.mboundView1, buildModel != null ? buildModel.getLPMC() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, buildModel != null ? buildModel.getLPBH() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, buildModel != null ? buildModel.getLPDZ() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, buildModel != null ? buildModel.getFKGS() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, buildModel != null ? buildModel.getLXR() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, buildModel != null ? buildModel.getLXDH() : null);
         }
     }
     // dirty flag
