@@ -41,7 +41,7 @@ public class ActivityLoanChangeBindingImpl extends ActivityLoanChangeBinding imp
         public void onChange() {
             // Inverse of viewModel.signInfo.getValue().JKRXX.borrowingInfo.JTZZ
             SignResModel signInfo = signInfo();
-            if (signInfo != null) {
+            if (signInfo != null && signInfo.getJKRXX() != null) {
                 signInfo.getJKRXX().getBorrowingInfo().setJTZZ(androidx.databinding.adapters.TextViewBindingAdapter.getTextString((android.widget.TextView) mboundViews[7]));
             }
         }
@@ -51,7 +51,7 @@ public class ActivityLoanChangeBindingImpl extends ActivityLoanChangeBinding imp
         public void onChange() {
             // Inverse of viewModel.signInfo.getValue().JKRXX.otherinfo.BEIZHU
             SignResModel signInfo = signInfo();
-            if (signInfo != null) {
+            if (signInfo != null && signInfo.getJKRXX() != null) {
                 signInfo.getJKRXX().getOtherinfo().setBEIZHU(androidx.databinding.adapters.TextViewBindingAdapter.getTextString((android.widget.TextView) mboundViews[12]));
             }
         }
@@ -190,13 +190,17 @@ public class ActivityLoanChangeBindingImpl extends ActivityLoanChangeBinding imp
                 if (signInfo != null && signInfo.getJKRXX() != null) {
                     com.rentera.housingfund.model.BorrowingInfo borrower = signInfo.getJKRXX().getBorrowingInfo();
                     com.rentera.housingfund.model.Otherinfo other = signInfo.getJKRXX().getOtherinfo();
-                    setText(2, borrower.getJKRXM());
-                    setText(3, borrower.getJKRZJHM());
                     setText(4, signInfo.getDKZH());
-                    setText(5, borrower.getSJHM());
-                    setText(7, borrower.getJTZZ());
-                    setText(8, other.getZHKHYHMC());
-                    setText(12, other.getBEIZHU());
+                    if (borrower != null) {
+                        setText(2, borrower.getJKRXM());
+                        setText(3, borrower.getJKRZJHM());
+                        setText(5, borrower.getSJHM());
+                        setText(7, borrower.getJTZZ());
+                    }
+                    if (other != null) {
+                        setText(8, other.getZHKHYHMC());
+                        setText(12, other.getBEIZHU());
+                    }
                 }
         }
         if ((dirtyFlags & 0x2cL) != 0) {
