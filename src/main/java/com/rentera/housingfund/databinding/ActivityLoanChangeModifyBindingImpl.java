@@ -41,7 +41,7 @@ public class ActivityLoanChangeModifyBindingImpl extends ActivityLoanChangeModif
         public void onChange() {
             // Inverse of viewModel.signInfo.getValue().JKRXX.borrowingInfo.JTZZ
             SignResModel signInfo = signInfo();
-            if (signInfo != null) {
+            if (signInfo != null && signInfo.getJKRXX() != null) {
                 signInfo.getJKRXX().getBorrowingInfo().setJTZZ(androidx.databinding.adapters.TextViewBindingAdapter.getTextString((android.widget.TextView) mboundViews[7]));
             }
         }
@@ -51,7 +51,7 @@ public class ActivityLoanChangeModifyBindingImpl extends ActivityLoanChangeModif
         public void onChange() {
             // Inverse of viewModel.signInfo.getValue().JKRXX.otherinfo.BEIZHU
             SignResModel signInfo = signInfo();
-            if (signInfo != null) {
+            if (signInfo != null && signInfo.getJKRXX() != null) {
                 signInfo.getJKRXX().getOtherinfo().setBEIZHU(androidx.databinding.adapters.TextViewBindingAdapter.getTextString((android.widget.TextView) mboundViews[12]));
             }
         }
