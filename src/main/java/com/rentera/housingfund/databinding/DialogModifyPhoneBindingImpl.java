@@ -63,6 +63,12 @@ public class DialogModifyPhoneBindingImpl extends DialogModifyPhoneBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound in this layout.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions: the views are only looked up.
         synchronized(this) {
