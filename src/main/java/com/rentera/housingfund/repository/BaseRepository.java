@@ -93,6 +93,9 @@ public class BaseRepository {
                 // response arrived.
                 if (call.isCanceled()) {
                     // 下载被取消了
+                    if (response.body() != null) {
+                        response.body().close();
+                    }
                     res.onCanceled();
                     return;
                 }
