@@ -1,5 +1,6 @@
 package com.rentera.housingfund.repository;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.rentera.housingfund.enums.ReqMethod;
 import com.rentera.housingfund.model.AuditRecyclerItem;
@@ -40,7 +41,7 @@ public class BusinessRepository extends BaseRepository {
                 // The body is parsed once, and both branches read "Res" from this root.
                 JSONObject res_result = JSONObject.parseObject(data);
                 //返回数组时，解析为列表
-                if (data.contains("[") && data.contains("]")) {
+                if (res_result.get("Res") instanceof JSONArray) {
                     List<BusinessModel> models = JSONObject.parseArray(res_result.getJSONArray("Res").toJSONString(),
                             BusinessModel.class);
                     res.onSuccess(models);
@@ -382,7 +383,7 @@ public class BusinessRepository extends BaseRepository {
             public void onSuccess(String data) {
                 JSONObject res_result = JSONObject.parseObject(data);
                 //返回数组时，解析为列表
-                if (data.contains("[") && data.contains("]")) {
+                if (res_result.get("Res") instanceof JSONArray) {
                     List<AuditRecyclerItem> models = JSONObject.parseArray(res_result.getJSONArray("Res").toJSONString(), AuditRecyclerItem.class);
                     res.onSuccess(models);
                 } else {    //返回的不是数组时
@@ -550,7 +551,7 @@ public class BusinessRepository extends BaseRepository {
             public void onSuccess(String data) {
                 JSONObject res_result = JSONObject.parseObject(data);
                 //返回数组时，解析为列表
-                if (data.contains("[") && data.contains("]")) {
+                if (res_result.get("Res") instanceof JSONArray) {
                     List<WithdrawlsDetailInfo> models = JSONObject.parseArray(res_result.getJSONArray("Res").toJSONString(),
                             WithdrawlsDetailInfo.class);
                     res.onSuccess(models);
