@@ -170,9 +170,13 @@ public class GlptRepository extends BaseRepository {
         observe(glptService.getNoticeDetail(serialNo), new Res<String>() {
             @Override
             public void onSuccess(String message) {
-                // The detail comes back as an array and only its first element is used. The
-                // response must hold at least one element.
+                // The detail comes back as an array and only its first element is used. An
+                // empty or missing response yields a null model.
                 JSONArray jsonArray = JSONObject.parseArray(message);
+                if (jsonArray == null || jsonArray.isEmpty()) {
+                    res.onSuccess(null);
+                    return;
+                }
                 NoticeResModel noticeModel = JSONObject.parseObject(jsonArray.get(0).toString(), NoticeResModel.class);
                 res.onSuccess(noticeModel);
             }
