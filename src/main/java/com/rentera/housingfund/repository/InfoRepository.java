@@ -1,5 +1,6 @@
 package com.rentera.housingfund.repository;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.rentera.housingfund.enums.ReqMethod;
 import com.rentera.housingfund.model.RenteraException;
@@ -34,9 +35,9 @@ public class InfoRepository extends BaseRepository {
                     @Override
                     public void onSuccess(String data) {
                         JSONObject resData = JSONObject.parseObject(data);
-                        // The raw text decides the shape. When it holds both '[' and ']', Res is
+                        // The parsed Res decides the shape. When Res is an array, it is
                         // read as an array of records; otherwise Res is treated as an object.
-                        if (data.contains("[") && data.contains("]")) {
+                        if (resData.get("Res") instanceof JSONArray) {
                             List<IndiDepositModel> indiDepositModels = JSONObject.parseArray(resData.getJSONArray("Res").toJSONString(), IndiDepositModel.class);
                             res.onSuccess(indiDepositModels);
                         } else {
