@@ -8,6 +8,8 @@ import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.NetworkModel;
 import com.rentera.housingfund.model.PageRes;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -53,11 +55,11 @@ public class ServiceRepository extends BaseRepository {
     public void getBuildList(Map<String, String> map, Res<PageRes<BuildModel>> res) {
         // SFQY=1 is always the first parameter, so each map entry is appended after '&'.
         String url = "/loan/estateProject/noToken?SFQY=1";
-        // Entries follow the map's iteration order and are inserted as given. An empty map sends
+        // Entries follow the map's iteration order and values are URL-encoded. An empty map sends
         // only SFQY=1, and {name=abc} gives "...noToken?SFQY=1&name=abc". A null map throws before
         // any request is made.
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            url = url + "&" + entry.getKey() + "=" + entry.getValue();
+            url = url + "&" + entry.getKey() + "=" + encodeQueryValue(entry.getValue());
         }
         observe(baseService.request(getBaseReqModel(url, ReqMethod.GET, "")),
                 new Res<String>() {
@@ -82,5 +84,13 @@ public class ServiceRepository extends BaseRepository {
                         res.onFail(e);
                     }
                 });
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
