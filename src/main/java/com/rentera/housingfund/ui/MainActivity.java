@@ -158,6 +158,14 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, V
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 获取推送token
      */
