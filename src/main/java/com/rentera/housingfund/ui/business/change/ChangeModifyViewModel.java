@@ -281,9 +281,9 @@ public class ChangeModifyViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.i(TAG, "onFail: " + e.getMessage());
-                // A failed upload is only logged. The local path stays in the list and the
-                // remaining uploads continue.
-                uploadImage(finalUris, finalUri_start_index, imageModelList, finalImage_start_index, curNumber, total_number);
+                // A failed upload stops the submission and the error is shown.
+                loading.setValue("dismiss");
+                ToastUtil.error(e.getMessage());
             }
         });
     }
