@@ -198,9 +198,9 @@ public class ChangeViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.i(TAG, "onFail: " + e.getMessage());
-                // A failed upload is only logged. The local path stays and the remaining uploads
-                // continue.
-                uploadImage(finalUris, finalUri_start_index, imageModelList, finalImage_start_index, curNumber, total_number);
+                // A failed upload stops the submission and the user is told.
+                loading.setValue("dismiss");
+                ToastUtil.error(e.getMessage());
             }
         });
     }
