@@ -376,10 +376,10 @@ public class LoanChangeActivity extends BaseActivity {
                 // Tags follow the order of data, so a tag position indexes networkList directly.
                 networkTagLayout.setItems(data.stream().map(NetworkModel::getMingCheng).collect(Collectors.toList()));
             }
-           // On error nothing changes: the list stays empty and no tags appear to choose a network
-           // from.
+           // On error the list stays empty and no tags appear, so the error message is shown.
            @Override
             public void onFail(RenteraException error) {
+                ToastUtil.error(error.getMessage());
             }
         });
     }
