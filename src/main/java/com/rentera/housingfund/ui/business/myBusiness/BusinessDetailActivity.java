@@ -129,6 +129,8 @@ public class BusinessDetailActivity extends BaseActivity {
                     finish();
                 }
             });
+        } else {
+            getMessageLoader().dismiss();
         }
     }
 
