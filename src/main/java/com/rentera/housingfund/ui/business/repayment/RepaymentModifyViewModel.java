@@ -331,6 +331,7 @@ public class RepaymentModifyViewModel extends ViewModel {
             withdrawlsInfo1.setDKZJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZJHM());
             withdrawlsInfo1.setQTTQBZ(GTBEIZHU.getValue());
             withdrawlsInfo1.setDKZH(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZH());
+            withdrawlsInfo1.setSJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getSJHM());
 
             withdrawlReceiBankInfo1.setYHZHHM("");
             withdrawlReceiBankInfo1.setYHMC("");
@@ -440,7 +441,8 @@ public class RepaymentModifyViewModel extends ViewModel {
                     @Override
                     public void onFail(RenteraException e) {
                         Log.i(TAG, "onFail: " + e.getMessage());
-                        uploadImage(finalImgList, finalI, imageModelList, finalJ, finalCurrentPosition, totalCnt);
+                        ToastUtil.error(e.getMessage());
+                        loading.setValue("dismiss");
                     }
                 });
             } else {
