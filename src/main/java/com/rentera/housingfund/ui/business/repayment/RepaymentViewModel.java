@@ -465,8 +465,9 @@ public class RepaymentViewModel extends ViewModel {
      */
     public void selectDKZH(int position) {
         if (HKFS.getValue()) {  //公积金还款
-            // Picking the current account again does nothing, so no lookup or dialog repeats.
-            if (selectedDKZH.getValue().equals(DHS.get(position)))
+            // Picking the current account again does nothing while next is enabled, so no lookup
+            // or dialog repeats; while next is blocked the lookup runs again.
+            if (!nextClickDisabled && selectedDKZH.getValue().equals(DHS.get(position)))
                 return;
             loading.setValue("加载中");
             businessRepository.getWithdrawInfo(jbxx.getValue().getZJHM(), "0", DHS.get(position), new BaseRepository.Res<WithdrawInfoModel>() {
@@ -819,9 +820,10 @@ public class RepaymentViewModel extends ViewModel {
                 @Override
                 public void onFail(RenteraException exception) {
                     Log.i(TAG, "onFail: " + exception.getMessage());
-                    // A failed upload leaves the local path in the list and carries on with the
-                    // next file; the submit still goes ahead.
-                    uploadImage(finalData, finalI, imageModels, finalIndex, finalUploaded, fileCount);
+                    // A failed upload stops here; the remaining files are not uploaded and the
+                    // form is not sent.
+                    loading.setValue("dismiss");
+                    ToastUtil.error(exception.getMessage());
                 }
             });
 
