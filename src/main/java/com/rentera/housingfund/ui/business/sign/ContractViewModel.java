@@ -211,7 +211,8 @@ public abstract class ContractViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.i(TAG, "onFail: " + e.getMessage());
-                uploadImage(finalPaths, k + 1, imageModels, finalJ, finalI, length);
+                loading.setValue("dismiss");
+                ToastUtil.error(e.getMessage());
             }
         });
     }
