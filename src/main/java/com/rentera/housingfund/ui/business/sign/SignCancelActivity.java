@@ -102,7 +102,7 @@ public class SignCancelActivity extends BaseActivity {
         stepView.setStepViewTexts(titles);
 
 
-        // If the fetch fails, nothing is shown and no error is reported. The outlet list stays
+        // If the fetch fails, the error is shown as a toast. The outlet list stays
         // empty.
         faceHelper.getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
             @Override
@@ -115,7 +115,7 @@ public class SignCancelActivity extends BaseActivity {
 
             @Override
             public void onFail(RenteraException e) {
-
+                ToastUtil.error(e.getMessage());
             }
         });
     }
