@@ -251,6 +251,7 @@ public class SignChangeActivity extends BaseActivity {
 
             @Override
             public void onFail(RenteraException e) {
+                ToastUtil.error(e.getMessage());
             }
         });
     }
