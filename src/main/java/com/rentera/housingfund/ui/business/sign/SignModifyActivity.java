@@ -299,7 +299,7 @@ public class SignModifyActivity extends BaseActivity {
         // 清除缓存
         webview.clearHistory();
         webview.clearCache(true);
-        webview.pauseTimers();  // 小心这个！！！暂停整个 WebView 所有布局、解析、JS。
+        webview.resumeTimers();  // 恢复整个 WebView 所有布局、解析、JS。
         webview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         webview.loadUrl(url);
 
