@@ -302,9 +302,9 @@ public class SignModifyViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.i(TAG, "onFail: " + e.getMessage());
-                // A failed upload only logs. The original path stays in place and the next entry
-                // is still processed.
-                uploadImage(finalPaths1, k + 1, imageModels, finalJ, finalI, length);
+                // A failed upload stops the submission and reports the error.
+                loading.setValue("dismiss");
+                ToastUtil.error(e.getMessage());
             }
         });
     }
