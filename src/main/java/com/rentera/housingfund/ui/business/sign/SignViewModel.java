@@ -349,8 +349,8 @@ public class SignViewModel extends ViewModel {
                 @Override
                 public void onSuccess(String data) {
                     // On success, the uploaded path is replaced in place by the returned value.
-                    // Progress is shown only here, so skipped or failed entries still raise the
-                    // count without updating the text.
+                    // Progress is shown only here, so skipped entries still raise the count
+                    // without updating the text.
                     loading.setValue("正在提交:" + y + "/" + uploadCount);
                     finalList.set(x - 1, data);
                     uploadImage(finalList, x, finalModels, z, y, uploadCount);
@@ -358,10 +358,10 @@ public class SignViewModel extends ViewModel {
 
                 @Override
                 public void onFail(RenteraException e) {
-                    // On failure, the entry keeps its local path and the walk carries on; the
-                    // whole submit is not stopped.
+                    // On failure, the walk stops and the form is not sent.
                     Log.i(TAG, "onFail: " + e.getMessage());
-                    uploadImage(finalList, x, finalModels, z, y, uploadCount);
+                    loading.setValue("dismiss");
+                    ToastUtil.error(e.getMessage());
                 }
             });
         } else {
