@@ -249,7 +249,8 @@ public class WithdrawModifyViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException exception) {
                 Log.i(TAG, "onFail: " + exception.getMessage());
-                uploadImage(finalFiles, finalIndex, requestImageModels, finalCurImageModel, finalUploadCount, imageSize);
+                loading.setValue("dismiss");
+                ToastUtil.error(exception.getMessage());
 
             }
         });
