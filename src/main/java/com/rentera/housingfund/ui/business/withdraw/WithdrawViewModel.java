@@ -226,7 +226,7 @@ public class WithdrawViewModel extends ViewModel {
             @Override
             public void onSuccess(String data) {
                 // Example: groups of 2 and 1 entries give a total of 3 and texts up to "正在提交:3/3".
-                // Skipped and failed entries advance the count without updating the text.
+                // Skipped entries advance the count without updating the text.
                 loading.setValue("正在提交:" + finalFinalProgress + "/" + total);
                 // nextFaceIndex - 1 is the current faceIndex, so the local path is replaced in
                 // place by the returned value. The group list has to be mutable.
@@ -237,9 +237,9 @@ public class WithdrawViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.i(TAG, "onFail: " + e.getMessage());
-                // A failed upload keeps the local path in the list and moves on, so the submission
-                // still happens.
-                uploadImage(finalData, nextFaceIndex, fileListModels, finalJ, finalFinalProgress, total);
+                // A failed upload stops the walk, so nothing is submitted.
+                ToastUtil.error(e.getMessage());
+                loading.setValue("dismiss");
             }
         });
     }
