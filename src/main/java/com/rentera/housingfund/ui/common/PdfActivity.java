@@ -70,6 +70,7 @@ public class PdfActivity extends BaseActivity {
         if (StringUtil.isNullorEmpty(id)) {
             ToastUtil.error("文件不存在");
             finish();
+            return;
         }
         if (StringUtil.isNullorEmpty(title)) {
             titleBar.setTitle("文件预览");
