@@ -130,6 +130,7 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
             XQRCode.switchFlashLight(flashOn);
             updateFlashIcon();
         } catch (RuntimeException e) {
+            flashOn = !flashOn;
             e.printStackTrace();
             ToastUtil.error("设备不支持闪光灯!");
         }
