@@ -139,7 +139,9 @@ public class LoanInfoActivity extends BaseActivity {
                         Calendar startCalendar1 = Calendar.getInstance();
                         // The year range runs from the agreed disbursement date to today, so
                         // ydfkrq must already be parsed from a loaded loan record.
-                        startCalendar1.setTime(viewModel.getYdfkrq().getValue());
+                        Date ydfkrq1 = viewModel.getYdfkrq().getValue();
+                        if (ydfkrq1 == null) break;
+                        startCalendar1.setTime(ydfkrq1);
                         Calendar curDate1 = Calendar.getInstance();
                         // Calendar months are zero-based, so this is 1 February of the print year.
                         // For example, "2023" gives 2023-02-01; only the year is read back from
@@ -166,7 +168,9 @@ public class LoanInfoActivity extends BaseActivity {
                         Calendar endCalendar = Calendar.getInstance();
                         endCalendar.setTime(new Date());
                         Calendar startCalendar = Calendar.getInstance();
-                        startCalendar.setTime(viewModel.getYdfkrq().getValue());
+                        Date ydfkrq = viewModel.getYdfkrq().getValue();
+                        if (ydfkrq == null) break;
+                        startCalendar.setTime(ydfkrq);
                         Calendar curDate = Calendar.getInstance();
                         // This uses the same range as the print picker, but it starts at the year
                         // whose records are shown.
