@@ -114,6 +114,7 @@ public class LoanInfoViewModel extends ViewModel {
             @Override
             public void onFail(RenteraException e) {
                 Log.e(TAG, "onFail: ", e);
+                sethKJLItemList(null);
                 showProgress.setValue(false);
             }
         });
