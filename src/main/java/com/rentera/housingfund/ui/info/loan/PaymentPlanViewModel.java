@@ -55,6 +55,7 @@ public class PaymentPlanViewModel extends ViewModel {
         infoRepository.getPaymentPlan(dkzh.getValue(), new BaseRepository.Res<PaymentPlanModel>() {
             @Override
             public void onSuccess(PaymentPlanModel data) {
+                paymentPlanDetailMap.clear();
                 for(PaymentPlanDetail paymentPlanDetail : data.getInformation()){
                     // The year key is the first four characters of getHKRQ, e.g. "2023-05-20"
                     // gives "2023". It must match the "yyyy" form used for planYear. parseInt
