@@ -83,6 +83,9 @@ public class BuildActivity extends BaseActivity {
         networkPicker.setOnClickListener(v -> {
             // Read on every click so the picker uses the network list as loaded at that moment.
             mNetworkOption = viewModel.getNetworkListItems();
+            if (mNetworkOption == null) {
+                return;
+            }
             // options1 indexes mNetworkOption, which also supplies the labels below in the same
             // order, so the index maps back to the right network.
             OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (v1, options1, option2, options3) -> {
