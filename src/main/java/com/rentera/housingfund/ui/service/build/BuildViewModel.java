@@ -68,7 +68,7 @@ public class BuildViewModel extends ViewModel {
     public void searchBuildList(Boolean isInit) {
         // isInit restarts at page 1 and replaces the list; otherwise nextPageNo is fetched and
         // appended, and when isMore is false only a toast is shown.
-        if (isInit) {
+        if (isInit || buildModels == null) {
             pageNo = 1;
         } else {
             if (!isMore) {
@@ -89,7 +89,7 @@ public class BuildViewModel extends ViewModel {
         serviceRepository.getBuildList(map, new BaseRepository.Res<PageRes<BuildModel>>() {
             @Override
             public void onSuccess(PageRes<BuildModel> data) {
-                if (isInit) {
+                if (isInit || buildModels == null) {
                     buildModels = data.getResults();
                 } else {
                     buildModels.addAll(data.getResults());
