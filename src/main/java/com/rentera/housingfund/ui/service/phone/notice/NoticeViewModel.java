@@ -52,7 +52,9 @@ public class NoticeViewModel extends ViewModel {
 
         // SJHM is copied once from jbxx. Editing SJHM afterwards does not change jbxx, and the
         // edited SJHM is the value that gets submitted.
-        SJHM.setValue(jbxx.getValue().getSJHM());
+        if(jbxx.getValue() != null){
+            SJHM.setValue(jbxx.getValue().getSJHM());
+        }
 
         noticeTypeList = ApiConfig.getNoticeTypeList();
         // The default label and noticeTypeCode are set here by hand, not from noticeTypeList. Keep
