@@ -87,8 +87,7 @@ public class RepaymentCalViewModel extends ViewModel {
     }
 
     public void calResult() {
-        // Inputs must be plain numbers. Double.parseDouble throws NumberFormatException on any
-        // other text.
+        // Inputs must be plain numbers. Any other text, such as a lone ".", shows a toast.
         String dkqx = String.valueOf(DKQX.getValue());
         String dkje = String.valueOf(DKJE.getValue());
         String dklv = String.valueOf(DKLV.getValue());
@@ -98,9 +97,17 @@ public class RepaymentCalViewModel extends ViewModel {
             return;
         }
 
-        double dQX = Double.parseDouble(dkqx);
-        double dJE = Double.parseDouble(dkje);
-        double dLv = Double.parseDouble(dklv);
+        double dQX;
+        double dJE;
+        double dLv;
+        try {
+            dQX = Double.parseDouble(dkqx);
+            dJE = Double.parseDouble(dkje);
+            dLv = Double.parseDouble(dklv);
+        } catch (NumberFormatException e) {
+            ToastUtil.toast("贷款期限、贷款金额和贷款利率必须为有效数字！");
+            return;
+        }
 
         // All three inputs must be nonzero. A zero dLv would make the first branch divide 0 by 0.
         if(dQX != 0 && dJE != 0 && dLv != 0){
