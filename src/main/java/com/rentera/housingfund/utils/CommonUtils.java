@@ -56,7 +56,12 @@ public class CommonUtils {
      * @param dictionary 字典类型
      */
     public static List<DictionaryModel> getDicAll(Dictionary dictionary) {
-        JSONObject json = JSONObject.parseObject(SharePreferencesManager.getInstance().getString(DataKeyEnum.dictionary.name()));
+        String dictionaryStr = SharePreferencesManager.getInstance().getString(DataKeyEnum.dictionary.name());
+        if (StringUtil.isNullorEmpty(dictionaryStr)) {
+            ActivityStackManager.getInstance().toLogin();
+            return new ArrayList<>();
+        }
+        JSONObject json = JSONObject.parseObject(dictionaryStr);
         return JSONObject.parseArray(json.getJSONArray(dictionary.getValue()).toString(), DictionaryModel.class);
     }
 
