@@ -19,8 +19,9 @@ public class CountDownHelper {
     private OnCountDownListener mListener;
 
     public void reset(int mCountDownTime) {
+        cancel();
         this.mCountDownTime = mCountDownTime;
-        // An existing timer is kept as is, so the new duration applies only after cancel().
+        // Any existing timer is cancelled first, so the new duration takes effect.
         initCountDownTimer();
     }
 
