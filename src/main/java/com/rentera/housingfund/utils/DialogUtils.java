@@ -71,10 +71,10 @@ public class DialogUtils {
 
     /**
      * A title of 0 means no title, since resource ids are never 0. The builder comes from
-     * initAskDialogTip, so its only button text is the positive one.
+     * initAskDialog, so it shows both the positive and negative buttons.
      */
     public static void askDialog(Context context, int title, int content, DialogRes res) {
-        initAskDialogTip(context);
+        initAskDialog(context);
         if (builder != null) {
             builder.content(content);
             if (title != 0)
