@@ -28,11 +28,10 @@ public class FileUtils {
     public static final String MODE_READ_WRITE = "rw";
 
     public static String getFromRaw(@RawRes int fileName) {
-        try {
+        try (InputStreamReader inputStreamReader = new InputStreamReader(ResUtils.getResources().openRawResource(fileName));
+             BufferedReader bufReader = new BufferedReader(inputStreamReader)) {
             // readLine drops line terminators, so the lines are joined with no separator. Any
             // failure returns "".
-            InputStreamReader inputStreamReader = new InputStreamReader(ResUtils.getResources().openRawResource(fileName));
-            BufferedReader bufReader = new BufferedReader(inputStreamReader);
             StringBuilder result = new StringBuilder();
             String line = "";
             while ((line = bufReader.readLine()) != null) {
