@@ -99,7 +99,7 @@ public class PermissionUtil {
 
     private static void toAppSetting() {
         Intent localIntent = new Intent();
-        localIntent.setAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+        localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The "package" scheme with this app's package name points the settings screen at this
         // app.
         localIntent.setData(Uri.fromParts("package", mContext.getPackageName(), null));
