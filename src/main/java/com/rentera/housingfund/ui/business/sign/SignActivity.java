@@ -293,7 +293,7 @@ public class SignActivity extends BaseActivity {
             webview.stopLoading();
             webview.clearHistory();
             webview.clearCache(true);
-            webview.pauseTimers();
+            webview.resumeTimers();
             webview.getSettings().setCacheMode(2);
             webview.loadUrl("https://agreement.example/static/signAgreement.html");
             // A new countdown helper is made for each showing, and the dialog is shown before its
@@ -309,7 +309,7 @@ public class SignActivity extends BaseActivity {
             webview.stopLoading();
             webview.clearHistory();
             webview.clearCache(true);
-            webview.pauseTimers();
+            webview.resumeTimers();
             webview.getSettings().setCacheMode(2);
             webview.loadUrl("https://agreement.example/static/signAgreement.html");
             countDownHelper = new CountDownButtonHelper(dialogLoginAgreementBinding.countDownBtn, time);
