@@ -190,13 +190,17 @@ public class ActivityLoanChangeModifyBindingImpl extends ActivityLoanChangeModif
                 if (signInfo != null && signInfo.getJKRXX() != null) {
                     com.rentera.housingfund.model.BorrowingInfo borrower = signInfo.getJKRXX().getBorrowingInfo();
                     com.rentera.housingfund.model.Otherinfo other = signInfo.getJKRXX().getOtherinfo();
-                    setText(2, borrower.getJKRXM());
-                    setText(3, borrower.getJKRZJHM());
                     setText(4, signInfo.getDKZH());
-                    setText(5, borrower.getSJHM());
-                    setText(7, borrower.getJTZZ());
-                    setText(8, other.getZHKHYHMC());
-                    setText(12, other.getBEIZHU());
+                    if (borrower != null) {
+                        setText(2, borrower.getJKRXM());
+                        setText(3, borrower.getJKRZJHM());
+                        setText(5, borrower.getSJHM());
+                        setText(7, borrower.getJTZZ());
+                    }
+                    if (other != null) {
+                        setText(8, other.getZHKHYHMC());
+                        setText(12, other.getBEIZHU());
+                    }
                 }
         }
         if ((dirtyFlags & 0x2cL) != 0) {
