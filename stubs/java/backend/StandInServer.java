@@ -598,7 +598,7 @@ public class StandInServer {
                 "JQE", next == null || l == null || settled(l) ? "-1" : money(num(next.get("DKYE")) + num(next.get("HKLXJE"))),
                 "yhke", next == null ? "0.00" : next.get("FSE"), "DKZJHM", l == null ? "" : borrower,
                 "JKRZJHM", co == null || co == u ? "" : jbxx(co).get("ZJHM"), "JKRXM", co == null || co == u ? "" : jbxx(co).get("XingMing"));
-        m.put("dkzhs", list(u, "loans").stream().filter(x -> !settled(x)).map(x -> o("DKZH", x.get("DKZH"), "DKZHZT", x.get("DKZHZT"))).collect(Collectors.toList()));
+        m.put("dkzhs", list(u, "loans").stream().map(x -> o("DKZH", x.get("DKZH"), "DKZHZT", x.get("DKZHZT"))).collect(Collectors.toList()));
         return m;
     }
 

@@ -141,6 +141,14 @@ public class BusinessTest {
         tap(repay, "下一步");
         AppRun.waitFor(() -> dialog() != null && text(dialog()).contains("是否提取借款人/共同借款人李四的公积金?"));
         tap(dialog(), "否");
+        // 已结清的贷款被拒，再选回原来的贷款就能继续
+        tap(repay, "5201001900012345");
+        pick("5201001500006789");
+        waitToast("该账号已结清，请更换贷款账号");
+        tap(repay, "5201001900012345");
+        pick("5201001900012345");
+        AppRun.waitFor(() -> dialog().isShowing() && text(dialog()).contains("李四"));
+        tap(dialog(), "否");
         type(repay, "请输入还款金额", "99999999");
         tap(repay, "下一步");
         assertEquals("还款金额不能大于个人账户余额！", ShadowToast.getTextOfLatestToast());
