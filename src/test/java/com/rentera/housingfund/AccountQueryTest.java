@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,8 +38,10 @@ import com.rentera.housingfund.utils.UserUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +51,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -178,12 +183,21 @@ public class AccountQueryTest {
     public void paymentPlanYearWithoutRowsShowsNoData() {
         AppRun.login("520102199003071234", "Zs123456");
         Intent intent = new Intent().putExtra("extra_dkzh", "5201001500006789");
-        Activity plan = AppRun.start(PaymentPlanActivity.class, intent);
+        ActivityController<PaymentPlanActivity> controller = Robolectric.buildActivity(PaymentPlanActivity.class, intent).setup();
+        Activity plan = controller.get();
         AppRun.waitFor(() -> text(plan).contains("暂无数据"));
         tap(plan, "计划年度");
         pick(2018);
         String text = text(plan);
         assertTrue(text, text.contains("2018-12-10") && !text.contains("暂无数据"));
+        int rows = ((RecyclerView) plan.findViewById(R.id.payment_plain_recycler_view)).getAdapter().getItemCount();
+
+        // 转屏后重新载入，同一年的行不会重复
+        Activity turned = controller.recreate().get();
+        AppRun.waitFor(() -> text(turned).contains("暂无数据"));
+        tap(turned, "计划年度");
+        pick(2018);
+        assertEquals(rows, ((RecyclerView) turned.findViewById(R.id.payment_plain_recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
@@ -202,6 +216,20 @@ public class AccountQueryTest {
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.rentera.housingfund.bjgjj.provider", uri.getAuthority());
         assertEquals("application/pdf", share.getType());
+    }
+
+    /** Storage refused: the question offers 是 and 否, and 是 opens this app's page of the settings. */
+    @Test
+    public void pdfWithStorageRefusedLeadsToTheAppsSettings() throws Exception {
+        PdfActivity viewer = AppRun.start(PdfActivity.class, print());
+        ShadowActivity.PermissionsRequest asked = shadowOf(viewer).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        viewer.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("否", ask.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        AppRun.click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppRun.started(i -> true).getAction());
     }
 
     @Test

@@ -152,6 +152,25 @@ public class ServicesTest {
         AppRun.waitFor(() -> list.getAdapter().getItemCount() == 10);
     }
 
+    /** The first page and the outlets fail to load: the outlet picker waits, and pulling up loads the first page. */
+    @Test
+    public void buildingsAfterAFailedFirstLoad() throws Exception {
+        Activity main = AppRun.launch();
+        AppRun.idleFor(Duration.ofSeconds(4));
+        AppRun.control("mode?value=error");
+        BuildActivity build;
+        try {
+            build = fromHome(main, "楼盘信息", BuildActivity.class);
+            AppRun.waitToast("服务繁忙，请稍后再试");
+            tap(build, "网点选择");
+        } finally {
+            AppRun.control("mode?value=normal");
+        }
+        RecyclerView list = build.findViewById(R.id.recycler_view);
+        ((SmartRefreshLayout) build.findViewById(R.id.refreshLayout)).autoLoadMore();
+        AppRun.waitFor(() -> list.getAdapter().getItemCount() == 30);
+    }
+
     @Test
     public void calculatorGivesEqualInstallmentsThenEqualPrincipal() throws Exception {
         RepaymentCalActivity cal = fromHome(null, "还款计算", RepaymentCalActivity.class);
@@ -180,6 +199,9 @@ public class ServicesTest {
         type(cal, "请输入年利率", "0");
         tap(cal, "开始计算");
         assertEquals("贷款期限、贷款金额和贷款利率都不可为0！", ShadowToast.getTextOfLatestToast());
+        type(cal, "请输入年利率", ".");
+        tap(cal, "开始计算");
+        assertEquals("贷款期限、贷款金额和贷款利率必须为有效数字！", ShadowToast.getTextOfLatestToast());
 
         tap(cal, "重置");
         String text = shown(cal);
