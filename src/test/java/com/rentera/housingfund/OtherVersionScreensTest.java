@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
-/** The screens from other versions (issue 8), started as the host starts them with their extras, as 张三. */
+/** The screens from other versions, started as the host starts them with their extras, as 张三. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherVersionScreensTest {
     static final String DONE = "提交成功，请于下一个工作日登录查看办理结果，谢谢。";

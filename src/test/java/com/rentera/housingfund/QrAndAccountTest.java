@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** Issue 9: the web hall's face QR code scanned and verified; a flexibly employed person opens an account. */
+/** The web hall's face QR code scanned and verified; a flexibly employed person opens an account. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrAndAccountTest {
