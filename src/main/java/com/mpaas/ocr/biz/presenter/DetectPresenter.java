@@ -14,7 +14,7 @@ import com.mpaas.ocr.biz.view.DetectView;
 import com.mpaas.ocr.biz.view.IDetectView;
 import com.mpaas.ocrbase.xnn.result.XnnResult;
 
-import g.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

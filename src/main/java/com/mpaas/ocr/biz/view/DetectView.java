@@ -8,7 +8,7 @@ import com.alipay.android.phone.mobilecommon.multimedia.video.data.CameraParams;
 import com.alipay.android.phone.mobilecommon.multimedia.widget.SightCameraView;
 import com.mpaas.ocr.api.IFlash;
 
-import g.NonNull;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
