@@ -17,15 +17,15 @@ public class BusinessRecyclerAdapter extends BaseRecyclerAdapter<NormalItem> {
 
     @Override
     protected void bindData(@NonNull RecyclerViewHolder holder, final int position, NormalItem item) {
-        // Despite its name, idIsNull is true when the id is present. A null id marks the
+        // True when the id is present. A null id marks the
         // placeholder row. That row shows only the no-data text and cannot be clicked.
-        boolean idIsNull = item.getId() != null;
+        boolean hasData = item.getId() != null;
 
-        TextView TV1 = holder.getTextView(R.id.business_recycler_item_no_data);
-        View V1 = holder.getView(R.id.business_recycler_item_have_data);
-        TV1.setVisibility(idIsNull ? View.GONE : View.VISIBLE);
-        V1.setVisibility(idIsNull ? View.VISIBLE : View.GONE);
-        holder.itemView.setClickable(idIsNull);
+        TextView noDataView = holder.getTextView(R.id.business_recycler_item_no_data);
+        View dataView = holder.getView(R.id.business_recycler_item_have_data);
+        noDataView.setVisibility(hasData ? View.GONE : View.VISIBLE);
+        dataView.setVisibility(hasData ? View.VISIBLE : View.GONE);
+        holder.itemView.setClickable(hasData);
 
         holder.text(R.id.business_recycler_item_no_data, item.getTitle());
         holder.text(R.id.business_recycler_item_title, item.getTitle());

@@ -17,15 +17,15 @@ public class DepositRecyclerAdapter extends BaseRecyclerAdapter<IndiDepositModel
 
     @Override
     protected void bindData(@NonNull RecyclerViewHolder holder, int position, IndiDepositModel item) {
-        // Despite its name, dwzhIsNull is true when DWZH is present. A null DWZH marks the
+        // True when DWZH is present. A null DWZH marks the
         // placeholder row. That row shows only the no-data text and cannot be clicked.
-        boolean dwzhIsNull = item.getDWZH() != null;
+        boolean hasData = item.getDWZH() != null;
 
-        TextView TV1 = holder.getTextView(R.id.collection_record_recycler_item_no_data);
-        View V1 = holder.getView(R.id.collection_record_recycler_item_have_data);
-        TV1.setVisibility(dwzhIsNull ? View.GONE : View.VISIBLE);
-        V1.setVisibility(dwzhIsNull ? View.VISIBLE : View.GONE);
-        holder.itemView.setClickable(dwzhIsNull);
+        TextView noDataView = holder.getTextView(R.id.collection_record_recycler_item_no_data);
+        View dataView = holder.getView(R.id.collection_record_recycler_item_have_data);
+        noDataView.setVisibility(hasData ? View.GONE : View.VISIBLE);
+        dataView.setVisibility(hasData ? View.VISIBLE : View.GONE);
+        holder.itemView.setClickable(hasData);
 
         holder.text(R.id.collection_record_recycler_item_left_fse, item.getFSE());
         holder.text(R.id.collection_record_recycler_item_jzrq, item.getJZRQ());

@@ -22,12 +22,12 @@ public class LoanRecordRecyclerAdapter extends BaseRecyclerAdapter<HKJLItem> {
     protected void bindData(RecyclerViewHolder holder, int position, HKJLItem item) {
         // True for a real record (JZRQ set): the record view shows and the row is clickable. False
         // only for the placeholder from refresh, which shows the no-data text.
-        boolean noData = item.getJZRQ() != null;
+        boolean hasData = item.getJZRQ() != null;
         TextView tv=holder.getTextView(R.id.collection_record_recycler_item_no_data);
         View view=holder.getView(R.id.collection_record_recycler_item_have_data);
-        tv.setVisibility(noData?View.GONE:View.VISIBLE);
-        view.setVisibility(noData?View.VISIBLE:View.GONE);
-        holder.itemView.setClickable(noData);
+        tv.setVisibility(hasData?View.GONE:View.VISIBLE);
+        view.setVisibility(hasData?View.VISIBLE:View.GONE);
+        holder.itemView.setClickable(hasData);
 
         holder.text(R.id.collection_record_recycler_item_left_fse, item.getFSE());
         holder.text(R.id.collection_record_recycler_item_jzrq, item.getJZRQ());

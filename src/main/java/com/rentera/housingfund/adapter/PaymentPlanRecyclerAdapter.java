@@ -25,12 +25,12 @@ public class PaymentPlanRecyclerAdapter extends BaseRecyclerAdapter<PaymentPlanD
     protected void bindData(RecyclerViewHolder holder, int position, PaymentPlanDetail item) {
         // True for a real plan entry: it shows the details and is clickable. The placeholder row
         // shows the no-data text instead.
-        boolean noData = item.getHKRQ() != null;
+        boolean hasData = item.getHKRQ() != null;
         TextView tv=holder.getTextView(R.id.withdraw_record_recycler_item_no_data);
         View view=holder.getView(R.id.withdraw_record_recycler_item_have_data);
-        tv.setVisibility(noData?View.GONE:View.VISIBLE);
-        view.setVisibility(noData?View.VISIBLE:View.GONE);
-        holder.itemView.setClickable(noData);
+        tv.setVisibility(hasData?View.GONE:View.VISIBLE);
+        view.setVisibility(hasData?View.VISIBLE:View.GONE);
+        holder.itemView.setClickable(hasData);
 
         holder.text(R.id.withdraw_record_recycler_item_left_fse, item.getFSE());
         holder.text(R.id.withdraw_record_recycler_item_tqrq, item.getHKRQ());

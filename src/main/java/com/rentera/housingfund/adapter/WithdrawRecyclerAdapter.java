@@ -25,12 +25,12 @@ public class WithdrawRecyclerAdapter extends BaseRecyclerAdapter<WithdrawRecord>
     protected void bindData(RecyclerViewHolder holder, int position, WithdrawRecord item) {
         // True for a real record: it shows the details and is clickable. The no-data text shows
         // only for the placeholder.
-        boolean noData = item.getTQYY() != null;
+        boolean hasData = item.getTQYY() != null;
         TextView tv=holder.getTextView(R.id.withdraw_record_recycler_item_no_data);
         View view=holder.getView(R.id.withdraw_record_recycler_item_have_data);
-        tv.setVisibility(noData?View.GONE:View.VISIBLE);
-        view.setVisibility(noData?View.VISIBLE:View.GONE);
-        holder.itemView.setClickable(noData);
+        tv.setVisibility(hasData?View.GONE:View.VISIBLE);
+        view.setVisibility(hasData?View.VISIBLE:View.GONE);
+        holder.itemView.setClickable(hasData);
 
         holder.text(R.id.withdraw_record_recycler_item_left_fse, item.getBCTQJE());
         holder.text(R.id.withdraw_record_recycler_item_tqrq, item.getTQRQ());
