@@ -12,6 +12,7 @@ import com.rentera.housingfund.R;
 import com.rentera.housingfund.model.ImageListModel;
 import com.rentera.housingfund.utils.PictureUtils;
 import com.rentera.housingfund.utils.SharePreferencesManager;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.adapter.recyclerview.BaseRecyclerAdapter;
 import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
@@ -48,7 +49,7 @@ public class ImageListAdapter extends BaseRecyclerAdapter<ImageListModel> {
                 //进入相册选择图片，并记录当前条目的位置
                 PictureUtils.getPictureSelector((Activity) mContext)
                         .selectionMedia(finalLocalMedia)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 SharePreferencesManager.getInstance().setCurPosition(position);
             }
         });

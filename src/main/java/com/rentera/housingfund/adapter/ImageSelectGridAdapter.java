@@ -86,8 +86,7 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = mInflater.inflate(R.layout.adapter_select_image_grid_item,
                 viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
@@ -99,7 +98,7 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
 
         public ViewHolder(View view) {
             super(view);
-            ivSelectPic = (ImageView) view.findViewById(R.id.iv_select_pic);
+            ivSelectPic = view.findViewById(R.id.iv_select_pic);
             llDelete = view.findViewById(R.id.ll_delete);
         }
     }
