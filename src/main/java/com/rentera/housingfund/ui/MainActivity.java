@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.rentera.housingfund.PreLoadX5Service;
 import com.rentera.housingfund.R;
 import com.rentera.housingfund.adapter.MainPagerAdapter;
+import com.rentera.housingfund.config.IntentConfig;
 import com.rentera.housingfund.databinding.ActivityMainBinding;
 import com.rentera.housingfund.ui.login.LoginFaceActivity;
 import com.rentera.housingfund.utils.AppUtil;
@@ -150,8 +151,8 @@ public class MainActivity extends BaseActivity implements OnTabSelectListener, V
 
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // Request code 601 with RESULT_OK is only logged here.
-            if (requestCode == 601) {
+            // The notification's request code with RESULT_OK is only logged here.
+            if (requestCode == IntentConfig.notification_REQUEST_CODE) {
                 Log.i(TAG, "onActivityResult: 通过通知进入");
             }
 

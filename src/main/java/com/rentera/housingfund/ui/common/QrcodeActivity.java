@@ -58,16 +58,15 @@ public class QrcodeActivity extends CaptureActivity implements View.OnClickListe
         }
     }
 
-    public static void startScan(Activity activity, int resultCode) {
-        // resultCode is passed as the request code of startActivityForResult.
-        activity.startActivityForResult(new Intent(activity, QrcodeActivity.class), resultCode);
+    public static void startScan(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, QrcodeActivity.class), requestCode);
     }
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // StatusBarHelper is set up only after super.onCreate has run.
+        // StatusBarUtils is set up only after super.onCreate has run.
         StatusBarUtils.translucent(this);
     }
 
