@@ -34,7 +34,7 @@ public class PdfActivity extends BaseActivity {
 
     private FileReaderView fileReaderView;
     private CommonRepository commonRepository;
-    private TextView textView;
+    private TextView downloadButton;
     private ActivityPdfBinding binding;
     private TitleBar titleBar;
 
@@ -56,7 +56,7 @@ public class PdfActivity extends BaseActivity {
             }
         });
         fileReaderView = binding.fileReaderView;
-        textView = binding.downloadBtn;
+        downloadButton = binding.downloadBtn;
         commonRepository = new CommonRepository();
     }
 
@@ -101,7 +101,7 @@ public class PdfActivity extends BaseActivity {
         titleBar.setLeftClickListener(v -> {
             finish();
         });
-        textView.setOnClickListener(v -> {
+        downloadButton.setOnClickListener(v -> {
             // Downloads and installs the X5 core on demand. Every listener callback touches the
             // loader dialog, so each one is posted to the UI thread.
             PreLoadX5Service.download(this, new TbsListener() {

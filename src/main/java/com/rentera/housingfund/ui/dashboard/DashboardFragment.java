@@ -67,8 +67,8 @@ public class DashboardFragment extends BaseFragment {
         // setSource returns the banner, which is kept and set scrolling each time a new list
         // arrives.
         dashboardViewModel.getBannerList().observe(getViewLifecycleOwner(), bannerList -> (sibSimpleUsage = sibSimpleUsage.setSource(bannerList)).startScroll());
-        dashboardViewModel.getNewinfoList().observe(getViewLifecycleOwner(), lis -> {
-            newsListAdapter.refresh(lis);
+        dashboardViewModel.getNewinfoList().observe(getViewLifecycleOwner(), articleList -> {
+            newsListAdapter.refresh(articleList);
         });
     }
 

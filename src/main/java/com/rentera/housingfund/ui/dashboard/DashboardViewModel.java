@@ -116,11 +116,11 @@ public class DashboardViewModel extends ViewModel {
             public void onSuccess(GlptPageResModel<PublishArticleModel> articlePageResModel) {
                 countPage = articlePageResModel.getCountPage();
                 // 获取文章列表
-                List<PublishArticleModel> articleArticleList = newinfoList.getValue();
+                List<PublishArticleModel> articleList = newinfoList.getValue();
                 // Appends to the current list in place, then sets it again so observers are
                 // notified.
-                articleArticleList.addAll(articlePageResModel.getResults());
-                newinfoList.setValue(articleArticleList);
+                articleList.addAll(articlePageResModel.getResults());
+                newinfoList.setValue(articleList);
                 callBack.onSuccess(null);
             }
 

@@ -26,7 +26,7 @@ public class FaceByQrActivity extends BaseActivity {
 
     public ActivityFaceByQrBinding binding;
     public TitleBar titleBar;
-    public QrRepository presenter = new QrRepository();
+    public QrRepository qrRepository = new QrRepository();
     public CommonRepository faceVerifier = new CommonRepository();
 
     public FaceQrReqModel qrModel;
@@ -77,7 +77,7 @@ public class FaceByQrActivity extends BaseActivity {
         qrCode = codes[1];
         // The loading dialog is dismissed in both callbacks.
         getMessageLoader().show();
-        presenter.getFaceQrInfo(qrCode, this, new BaseRepository.Res<FaceQrReqModel>() {
+        qrRepository.getFaceQrInfo(qrCode, this, new BaseRepository.Res<FaceQrReqModel>() {
             @Override
             public void onFail(RenteraException exception) {
                 getMessageLoader().dismiss();
@@ -111,7 +111,7 @@ public class FaceByQrActivity extends BaseActivity {
 
     public final void queryCertifyResult(String certifyId) {
         // Success closes the screen; failure only shows a toast, so the screen stays open.
-        presenter.getFaceQrRes(certifyId, qrCode, new BaseRepository.Res<String>() {
+        qrRepository.getFaceQrRes(certifyId, qrCode, new BaseRepository.Res<String>() {
             @Override
             public void onFail(RenteraException exception) {
                 ToastUtil.error(exception.getMessage());
