@@ -26,6 +26,7 @@ import com.rentera.housingfund.utils.UiUtil;
 import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 import com.xuexiang.xui.widget.picker.widget.OptionsPickerView;
@@ -193,7 +194,7 @@ public class ChangeModifyActivity extends BaseActivity {
             switch (requestCode) {
                 // Request code 188 carries the picture selector result. The selection replaces the
                 // view model's image list.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片、视频、音频选择结果回调
                     selectList = PictureSelector.obtainMultipleResult(data);
                     viewModel.setImageListModels(selectList);

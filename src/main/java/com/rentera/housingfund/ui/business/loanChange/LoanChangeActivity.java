@@ -32,6 +32,7 @@ import com.rentera.housingfund.utils.UiUtil;
 import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 import com.xuexiang.xui.widget.dialog.materialdialog.DialogAction;
@@ -465,7 +466,7 @@ public class LoanChangeActivity extends BaseActivity {
 
         // Only a successful result for request code 188 adds files. Cancelled or other results
         // leave the list unchanged.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片或视频选择结果回调
             selectedMedia = PictureSelector.obtainMultipleResult(data);
             viewModel.setImageListModels(selectedMedia);

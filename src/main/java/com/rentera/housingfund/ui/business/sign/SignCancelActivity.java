@@ -32,6 +32,7 @@ import com.rentera.housingfund.utils.UiUtil;
 import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -216,7 +217,7 @@ public class SignCancelActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 图片选择返回
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // Only a successful result with request code 188 reaches here. The picked list is
             // handed to the view model.
             selectedMedia = PictureSelector.obtainMultipleResult(data);

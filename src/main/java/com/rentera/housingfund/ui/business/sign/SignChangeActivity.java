@@ -34,6 +34,7 @@ import com.rentera.housingfund.utils.UiUtil;
 import com.rentera.housingfund.utils.UserUtil;
 import com.rentera.housingfund.widget.stepview.StepView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -294,7 +295,7 @@ public class SignChangeActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 第一步 判断结果
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 第二步 通过PictureSelect 获取
             selectedMedia = PictureSelector.obtainMultipleResult(data);
             // Only reached for request code 188 with RESULT_OK; any other result is left to the

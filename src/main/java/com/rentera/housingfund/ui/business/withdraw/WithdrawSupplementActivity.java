@@ -20,6 +20,7 @@ import com.rentera.housingfund.utils.DialogUtils;
 import com.rentera.housingfund.utils.UiUtil;
 import com.rentera.housingfund.utils.UserUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
@@ -146,7 +147,7 @@ public class WithdrawSupplementActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择返回
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectedMedia = PictureSelector.obtainMultipleResult(data);
                     viewModel.setImageListModels(selectedMedia);
                     break;
