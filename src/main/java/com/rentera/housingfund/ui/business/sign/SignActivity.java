@@ -31,6 +31,7 @@ import com.rentera.housingfund.widget.stepview.StepView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -64,8 +65,7 @@ public class SignActivity extends BaseActivity {
     private DialogLoginAgreementBinding dialogLoginAgreementBinding;
     private WebView webview;
     /**
-     * Countdown length used when the agreement is shown again. The first-show branch passes the
-     * same 30 as a literal.
+     * Countdown length used each time the agreement is shown.
      */
     private final int time = 30;
     /**
@@ -295,11 +295,11 @@ public class SignActivity extends BaseActivity {
             webview.clearHistory();
             webview.clearCache(true);
             webview.resumeTimers();
-            webview.getSettings().setCacheMode(2);
+            webview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             webview.loadUrl("https://agreement.example/static/signAgreement.html");
             // A new countdown helper is made for each showing, and the dialog is shown before its
             // countdown starts.
-            countDownHelper = new CountDownButtonHelper(dialogLoginAgreementBinding.countDownBtn, 30);
+            countDownHelper = new CountDownButtonHelper(dialogLoginAgreementBinding.countDownBtn, time);
             materialDialog.show();
             countDownHelper.start("同意");
         } else if (init < 4) {
@@ -311,7 +311,7 @@ public class SignActivity extends BaseActivity {
             webview.clearHistory();
             webview.clearCache(true);
             webview.resumeTimers();
-            webview.getSettings().setCacheMode(2);
+            webview.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
             webview.loadUrl("https://agreement.example/static/signAgreement.html");
             countDownHelper = new CountDownButtonHelper(dialogLoginAgreementBinding.countDownBtn, time);
             materialDialog.show();
