@@ -2,7 +2,6 @@ package com.rentera.housingfund.ui.business.change;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
@@ -132,7 +131,7 @@ public class ChangeActivity extends BaseActivity {
     @Override
     public void initListener() {
         titleBar.setLeftClickListener(v -> finish());
-        scrollView.setOnScrollChangeListener((View.OnScrollChangeListener)
+        scrollView.setOnScrollChangeListener(
                 (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // The page title appears only after scrolling past the title bar height.
                     if (scrollY > UiUtil.titleHeight()) {

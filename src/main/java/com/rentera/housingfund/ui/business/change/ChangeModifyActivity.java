@@ -2,7 +2,6 @@ package com.rentera.housingfund.ui.business.change;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
@@ -117,7 +116,7 @@ public class ChangeModifyActivity extends BaseActivity {
     @Override
     public void initListener() {
         titleBar.setLeftClickListener(v -> finish());
-        scrollView.setOnScrollChangeListener((View.OnScrollChangeListener)
+        scrollView.setOnScrollChangeListener(
                 (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     if (scrollY > UiUtil.titleHeight()) {
                         titleBar.setTitle("联名卡变更");
