@@ -258,15 +258,13 @@ public class LoanChangeModifyActivity extends BaseActivity {
      * 触发银行选择器
      */
     public final void showBankPicker() {
-        LoanChangeModifyActivity self = this;
-
         // Built and filled on first use only. Later calls reuse it, so the names shown are those
         // from the first open.
         if (bankPicker == null) {
 
             bankPicker = new OptionsPickerBuilder(
                     this,
-                    (v, option1, option2, option3) -> self.onBankSelected(v, option1, option2, option3))
+                    (v, option1, option2, option3) -> onBankSelected(v, option1, option2, option3))
                     .setTitleText("银行选择")
                     .setSelectOptions(0)
                     .build();

@@ -134,8 +134,7 @@ public class SignBusinessModifyActivity extends BaseActivity {
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        int sw = UiUtil.titleHeight();
-        if (scrollY > sw) {
+        if (scrollY > UiUtil.titleHeight()) {
             titleBar.setTitle("提取签约确认/修改");
         } else {
             titleBar.setTitle("");

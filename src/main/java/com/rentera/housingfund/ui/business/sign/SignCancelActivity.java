@@ -205,8 +205,7 @@ public class SignCancelActivity extends BaseActivity {
     }
 
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        int sw = UiUtil.titleHeight();
-        if (scrollY > sw) {
+        if (scrollY > UiUtil.titleHeight()) {
             titleBar.setTitle("提取解约");
         } else {
             titleBar.setTitle("");
