@@ -76,8 +76,7 @@ public class RepaymentModifyViewModel extends ViewModel {
     public RepaymentModifyViewModel() {
         UserInfoAll userInfoAll = UserUtil.curUserinfoAll();
         if (userInfoAll!=null) {
-            JBXX jbxx1 = userInfoAll.getJBXX();
-            this.jbxx.setValue(jbxx1);
+            this.jbxx.setValue(userInfoAll.getJBXX());
             loading.setValue("加载中");
             commonRepository.getCurtime(new BaseRepository.Res<String>() {
                 @Override
@@ -422,10 +421,9 @@ public class RepaymentModifyViewModel extends ViewModel {
             int finalI = i;
             int finalCurrentPosition = currentPosition;
             String s = imgList.get(i - 1);
-            int b = s.indexOf(".");
             // Only a string with a dot after its first character is uploaded. Anything else is
             // left in the list unchanged, and the chain moves on without counting a server call.
-            if (b > 0) {
+            if (s.indexOf(".") > 0) {
                 List<String> finalImgList = imgList;
                 commonRepository.uploadFile(s, new BaseRepository.Res<String>() {
                     @Override
@@ -446,8 +444,7 @@ public class RepaymentModifyViewModel extends ViewModel {
                     }
                 });
             } else {
-                List<String> finalImgList = imgList;
-                uploadImage(finalImgList, finalI, imageModelList, finalJ, finalCurrentPosition, totalCnt);
+                uploadImage(imgList, finalI, imageModelList, finalJ, finalCurrentPosition, totalCnt);
             }
         }
     }

@@ -377,9 +377,7 @@ public class SignViewModel extends ViewModel {
                 List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
                 for (ImageModel imageModel : imageModelList) {
                     // Every model whose face code is not "0" takes the face result.
-                    boolean compare = !"0".equals(imageModel.getFaceCode());
-
-                    if (compare) {
+                    if (!"0".equals(imageModel.getFaceCode())) {
                         List<String> data1 = imageModel.getData();
                         if (data1 == null) {
                             data1 = new ArrayList<>();

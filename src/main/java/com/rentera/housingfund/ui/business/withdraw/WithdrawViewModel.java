@@ -160,8 +160,7 @@ public class WithdrawViewModel extends ViewModel {
 
 
     public void submit() {
-        List<ImageListModel> imageListModels1 = this.imageListModels.getValue();
-        List<ImageModel> imageModels1 = ModelUtil.covertImageModelImageListModel(imageListModels1);
+        List<ImageModel> imageModels1 = ModelUtil.covertImageModelImageListModel(this.imageListModels.getValue());
         for (int i = 0; i < imageModels1.size(); i++) {
             ImageModel imageModel = imageModels1.get(i);
             // Stops at the first required group that has no entries, and nothing is uploaded then.
