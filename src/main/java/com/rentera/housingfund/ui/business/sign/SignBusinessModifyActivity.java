@@ -167,15 +167,15 @@ public class SignBusinessModifyActivity extends BaseActivity {
     public class ModifyStepListener {
 
         /**
-         * A failed session check ignores the click. Position 4 starts face verification. Position
-         * 3 moves from step 1 to step 2, or on step 2 asks to submit. Position 2 returns to step
-         * 1. Other positions do nothing.
+         * A failed session check ignores the click. Action 4 starts face verification. Action
+         * 3 moves from step 1 to step 2, or on step 2 asks to submit. Action 2 returns to step
+         * 1. Other actions do nothing.
          */
-        public void onStepClick(int position) {
+        public void onStepClick(int action) {
             if(!UiUtil.isFastClick()){
                 return;
             }
-            switch (position) {
+            switch (action) {
                 case 4:
                     startFaceVerification();
                     break;

@@ -238,15 +238,15 @@ public class SignCancelActivity extends BaseActivity {
     public class CancelStepListener {
 
         /**
-         * A failed session check ignores the click. Position 4 starts face verification. Position
-         * 3 advances to step 2, or on step 2 submits. Position 2 returns to step 1. Other
-         * positions do nothing.
+         * A failed session check ignores the click. Action 4 starts face verification. Action
+         * 3 advances to step 2, or on step 2 submits. Action 2 returns to step 1. Other
+         * actions do nothing.
          */
-        public void onStepClick(int position) {
+        public void onStepClick(int action) {
             if (!UiUtil.isFastClick()) {
                 return;
             }
-            switch (position) {
+            switch (action) {
                 case 4:
                     startFaceVerification();
                     break;

@@ -64,15 +64,15 @@ public class SignCancelModifyActivity extends BaseActivity {
     }
 
     public class SignCancelStepListener {
-        public void onStepClick(int stepIndex) {
+        public void onStepClick(int action) {
             // Step clicks are ignored once the session is no longer logged in.
             if (!UiUtil.isFastClick()) {
                 return;
             }
-            // stepIndex selects an action, not a position. 2 goes back to step 1. 3 advances to
+            // action is an action code, not a position. 2 goes back to step 1. 3 advances to
             // step 2, or asks to submit when already on step 2. 4 starts face verification, and
             // other values do nothing.
-            switch (stepIndex) {
+            switch (action) {
                 case 2:
                     step = 1;
                     // StepView positions start at 0, so step 2 maps to position 1.

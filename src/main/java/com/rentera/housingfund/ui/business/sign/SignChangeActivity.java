@@ -86,15 +86,15 @@ public class SignChangeActivity extends BaseActivity {
     }
 
     public class SignChangeStepListener {
-        public void onStepClick(int stepIndex) {
+        public void onStepClick(int action) {
             // Step clicks are ignored once the session is no longer logged in.
             if (!UiUtil.isFastClick()) {
                 return;
             }
-            // stepIndex selects an action. 1 starts face verification, 2 and 3 move to the
+            // action is an action code. 1 starts face verification, 2 and 3 move to the
             // previous and next step in the view model, and 4 submits. 5 and 6 open the
             // pickers, and other values do nothing.
-            switch (stepIndex) {
+            switch (action) {
                 case 1:
                     startFaceVerify();
                     break;

@@ -225,16 +225,16 @@ public class SignChangeModifyActivity extends BaseActivity {
         /**
          * 处理步骤点击事件
          */
-        public void onStepClick(int position) {
+        public void onStepClick(int action) {
 
             // Every action is dropped silently while the session check fails.
             if (!UiUtil.isFastClick()) {
                 return;
             }
-            // position is an action code from the layout's listener, not a step index. 2 returns
+            // action is an action code from the layout's listener, not a step index. 2 returns
             // to step 1, 3 advances to step 2 or asks to submit on step 2, and 4 starts face
             // verification. Any other value is ignored.
-            switch (position) {
+            switch (action) {
                 // 返回签约信息
                 case 2:
                     // 页面填写信息

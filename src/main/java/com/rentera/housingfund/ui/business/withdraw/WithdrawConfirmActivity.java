@@ -260,14 +260,14 @@ public class WithdrawConfirmActivity extends BaseActivity {
      */
     public class WithdrawStepListener {
 
-        public void onStepClick(int position) {
+        public void onStepClick(int action) {
             if (!UiUtil.isFastClick()) {
                 return;
             }
 
-            // position is an action code, not a step index: 2 moves forward, 1 moves back and 4
+            // action is an action code, not a step index: 2 moves forward, 1 moves back and 4
             // starts face verification. Any other value is ignored.
-            switch (position) {
+            switch (action) {
 
                 // ==================== 下一步 ====================
                 case 2:
