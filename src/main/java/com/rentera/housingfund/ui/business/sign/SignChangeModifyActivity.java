@@ -77,17 +77,17 @@ public class SignChangeModifyActivity extends BaseActivity {
      */
     @Override
     public void initData() {
-        Intent getData = getIntent();
+        Intent intent = getIntent();
         // 提取前页面传参
-        String yhhth = (String) getData.getSerializableExtra("extra_YWLSH");
-        String buttonName = (String) getData.getSerializableExtra("extra_type");
+        String ywlsh = (String) intent.getSerializableExtra("extra_YWLSH");
+        String buttonName = (String) intent.getSerializableExtra("extra_type");
 
         binding.setStep(step);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
         // 初始化业务数据
-        viewModel.init(yhhth, buttonName);
+        viewModel.init(ywlsh, buttonName);
         // 观察附件列表及加载提示框状态
         viewModel.getImageListModels().observe(this, this::updateAttachments);
         viewModel.getLoading().observe(this, this::handleLoadingState);

@@ -104,15 +104,15 @@ public class WithdrawConfirmActivity extends BaseActivity {
      */
     @Override
     public void initData() {
-        Intent getData = getIntent();
-        String yhhth = (String) getData.getSerializableExtra("extra_YWLSH");
+        Intent intent = getIntent();
+        String ywlsh = (String) intent.getSerializableExtra("extra_YWLSH");
 
 
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
         // 初始化业务数据
-        viewModel.setYwlsh(yhhth);
+        viewModel.setYwlsh(ywlsh);
         viewModel.getWithdrawTasks();
         //处理加载提示框状态
         viewModel.getLoading().observe(this, this::handleLoadingState);
@@ -279,11 +279,11 @@ public class WithdrawConfirmActivity extends BaseActivity {
                     } else if (step == 3) {
                         // 银行卡信息验证
                         BankModel bank = ApiConfig.filterBankModelByValue(viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHKHYHMC());
-                        String bankName = bank == null ? null : bank.getCode();
+                        String bankCode = bank == null ? null : bank.getCode();
                         // The flag is read only when the code is non-empty. If either test fails,
                         // the user goes to step 4 with no check.
-                        if (!StringUtil.isNullorEmpty(bankName) && viewModel.getNeedCardCheck().getValue()) {
-                            verifyBankCard(bankName);
+                        if (!StringUtil.isNullorEmpty(bankCode) && viewModel.getNeedCardCheck().getValue()) {
+                            verifyBankCard(bankCode);
                         } else {
                             // 无需验证时直接进入下一步
                             step++;
@@ -439,19 +439,19 @@ public class WithdrawConfirmActivity extends BaseActivity {
     /**
      * 银行卡验证
      */
-    public final void verifyBankCard(String bankName) {
+    public final void verifyBankCard(String bankCode) {
         // Every branch of both callbacks dismisses this dialog, errors included.
         getMessageLoader("加载中").show();
 
         // Codes for which supportsCardCheck holds use the card check service. All others go
         // through the shared-data check with the same identity and account fields.
-        if (viewModel.supportsCardCheck(bankName)) {
+        if (viewModel.supportsCardCheck(bankCode)) {
             // 银行卡验证服务
             bankCardHelper.checkCard(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJHM(),
                     viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJLX(),
                     viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getXingMing(),
                     viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM(),
-                    bankName,
+                    bankCode,
                     new BaseRepository.Res<CheckCardResultModel>() {
                         @Override
                         public void onFail(RenteraException e) {
@@ -497,7 +497,7 @@ public class WithdrawConfirmActivity extends BaseActivity {
             param.setZjlx(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getZJLX());
             param.setYhhm(viewModel.getWithdrawlsDetailInfo().getValue().getIndiAcctInfo().getXingMing());
             param.setYhzh(viewModel.getWithdrawlsDetailInfo().getValue().getWithdrawlsInfo().getGRCKZHHM());
-            param.setYhbm(bankName);
+            param.setYhbm(bankCode);
             bankCardHelper.checkShareDataCard(param,
                     new BaseRepository.Res<ShareDataBankCheckCard>() {
                         @Override
