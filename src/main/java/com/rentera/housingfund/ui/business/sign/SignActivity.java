@@ -59,7 +59,7 @@ public class SignActivity extends BaseActivity {
      * certifyId.
      */
     private boolean waitForResult = false;
-    private NormalRecyclerAdapter loadAdapter;
+    private NormalRecyclerAdapter loanAdapter;
     private MaterialDialog materialDialog;
     private CountDownButtonHelper countDownHelper;
     private DialogLoginAgreementBinding dialogLoginAgreementBinding;
@@ -90,8 +90,8 @@ public class SignActivity extends BaseActivity {
         titleBar = binding.titlebar;
         viewModel = new ViewModelProvider(this).get(SignViewModel.class);
         RecyclerView loanList = binding.loanList;
-        loadAdapter = new NormalRecyclerAdapter();
-        loanList.setAdapter(loadAdapter);
+        loanAdapter = new NormalRecyclerAdapter();
+        loanList.setAdapter(loanAdapter);
         loanList.setLayoutManager(new LinearLayoutManager(this));
 
         recyclerView = binding.recyclerView;
@@ -118,7 +118,7 @@ public class SignActivity extends BaseActivity {
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
 
-        viewModel.getLoanItems().observe(this, loanItems -> loadAdapter.refresh(loanItems));
+        viewModel.getLoanItems().observe(this, loanItems -> loanAdapter.refresh(loanItems));
         viewModel.getImageListModels().observe(this, imageListModels -> adapter.refresh(imageListModels));
 
         viewModel.getLoading().observe(this, message -> {
@@ -150,7 +150,7 @@ public class SignActivity extends BaseActivity {
         titleBar.setLeftClickListener(view -> finish());
         // A loan whose DKZHZT matches one of the listed codes is refused with a toast. Every other
         // status loads the sign info for that loan's DKZH.
-        loadAdapter.setOnItemClickListener((v, data, position) -> {
+        loanAdapter.setOnItemClickListener((v, data, position) -> {
             LoanInfoModel loanInfoModel = viewModel.getLoanInfoModel(position);
             switch (loanInfoModel.getDKZHZT()) {
                 case "0":

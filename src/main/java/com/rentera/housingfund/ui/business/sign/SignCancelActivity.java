@@ -69,7 +69,7 @@ public class SignCancelActivity extends BaseActivity {
 
     private CommonRepository faceAuth = new CommonRepository(); // 人脸核身
 
-    private ServiceRepository faceHelper = new ServiceRepository();
+    private ServiceRepository networkLoader = new ServiceRepository();
 
     private String certifyId; // 人脸核身编号
 
@@ -105,7 +105,7 @@ public class SignCancelActivity extends BaseActivity {
 
         // If the fetch fails, the error is shown as a toast. The outlet list stays
         // empty.
-        faceHelper.getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
+        networkLoader.getNetworkList(new BaseRepository.Res<List<NetworkModel>>() {
             @Override
             public void onSuccess(List<NetworkModel> result) {
                 networks = result;
