@@ -240,13 +240,13 @@ public class LoanChangeModifyActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onSuccess(String passengerId) {
+                            public void onSuccess(String certifyResult) {
                                 // "wait" means no result yet, and the check moves to onResume. Any
                                 // other value is passed straight to verifyFaceResult.
-                                if ("wait".equals(passengerId)) {
+                                if ("wait".equals(certifyResult)) {
                                     pendingResume = true;
                                 } else {
-                                    viewModel.checkFaceResult(passengerId);
+                                    viewModel.checkFaceResult(certifyResult);
                                 }
                             }
                         });
@@ -368,7 +368,7 @@ public class LoanChangeModifyActivity extends BaseActivity {
                 .autoDismiss(false)
                 .positiveText("确定")
                 .negativeText("取消")
-                .onPositive((g,w) -> this.onModifyPhoneConfirm(g,w))
+                .onPositive((dialog, which) -> this.onModifyPhoneConfirm(dialog, which))
                 .onNegative(LoanChangeModifyActivity::onModifyPhoneCancel)
                 .build();
 
