@@ -49,19 +49,19 @@ public class MyBusinessViewModel extends ViewModel {
         // made.
         curIndex.setValue(index);
         String date="";
-        String index1="";
+        String type="";
         if ("1".equals(index)) {
             date="";
-            index1="01";
+            type="01";
         } else  if ("2".equals(index)){
             // Only tab "2" filters by the chosen month; tab "1" always sends an empty date.
             date=time.getValue();
-            index1="02";
+            type="02";
         } else{
             return;
         }
         showProgress.setValue(true);
-        businessRepository.getPeoplesBusiness(date, index1, new BaseRepository.Res<List<BusinessModel>>() {
+        businessRepository.getPeoplesBusiness(date, type, new BaseRepository.Res<List<BusinessModel>>() {
             @Override
             public void onSuccess(List<BusinessModel> list) {
                 showProgress.setValue(false);
