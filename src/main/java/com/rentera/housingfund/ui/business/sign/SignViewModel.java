@@ -180,9 +180,9 @@ public class SignViewModel extends ViewModel {
         step.setValue(3);
     }
 
-    public void getSignInfo(String ghzh) {
+    public void getSignInfo(String dkzh) {
         loading.setValue("加载中");
-        businessRepository.getSignRes(ghzh, new BaseRepository.Res<SignResModel>() {
+        businessRepository.getSignRes(dkzh, new BaseRepository.Res<SignResModel>() {
             @Override
             public void onSuccess(SignResModel data) {
                 loading.setValue("dismiss");
@@ -245,10 +245,10 @@ public class SignViewModel extends ViewModel {
 
         List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
         for (int x = 0; x < imageModelList.size(); x++) {
-            ImageModel temp = imageModelList.get(x);
+            ImageModel imageModel = imageModelList.get(x);
             // Only models marked required must hold at least one entry. Loading is cleared here as
             // well, although it has not been set to the submitting text yet.
-            if (temp.isRequired() && (temp.getData() == null || temp.getData().size() == 0)) {
+            if (imageModel.isRequired() && (imageModel.getData() == null || imageModel.getData().size() == 0)) {
                 ToastUtil.error("请上传必传资料！");
                 loading.setValue("dismiss");
                 return;
@@ -302,10 +302,10 @@ public class SignViewModel extends ViewModel {
 
     /**
      * Recursive upload over every entry of every model. indexImg is the next model to open and is
-     * bumped as soon as a model's list is taken, so the model being worked on is always z - 1.
-     * index is the entry inside the current list, and count is the number of entries visited so
-     * far. For example, lists of sizes 2 and 1 give uploadCount 3 and ten calls before submit2
-     * runs.
+     * bumped as soon as a model's list is taken, so the model being worked on is always
+     * finalIndexImg - 1. index is the entry inside the current list, and count is the number of
+     * entries visited so far. For example, lists of sizes 2 and 1 give uploadCount 3 and ten calls
+     * before submit2 runs.
      */
     public void uploadImage(List<String> list, int index, List<ImageModel> modelList, int indexImg, int count, int uploadCount) {
         List<String> tempUrlList = null;
@@ -325,35 +325,35 @@ public class SignViewModel extends ViewModel {
             tempUrlList = list;
         }
 
-        int x = index + 1;
-        int y = count + 1;
-        int z = indexImg;
+        int nextIndex = index + 1;
+        int nextCount = count + 1;
+        int finalIndexImg = indexImg;
 
         // The current list is finished, so store it back on its model and move on to the next
         // model with index 0.
         if (tempUrlList.size() == index) {
-            ImageModel imageModel = modelList.get(z - 1);
+            ImageModel imageModel = modelList.get(finalIndexImg - 1);
             imageModel.setData(tempUrlList);
-            modelList.set(z - 1, imageModel);
-            uploadImage(null, 0, modelList, z, count, uploadCount);
+            modelList.set(finalIndexImg - 1, imageModel);
+            uploadImage(null, 0, modelList, finalIndexImg, count, uploadCount);
             return;
         }
 
-        String tempStr = tempUrlList.get(index);
+        String path = tempUrlList.get(index);
         // Only entries with a dot after the first character are sent through uploadFile. Anything
         // else is passed over and left unchanged.
-        if (tempStr.indexOf(".") > 0) {
+        if (path.indexOf(".") > 0) {
             List<String> finalList = tempUrlList;
             List<ImageModel> finalModels = modelList;
-            commonRepository.uploadFile(tempStr, new BaseRepository.Res<String>() {
+            commonRepository.uploadFile(path, new BaseRepository.Res<String>() {
                 @Override
                 public void onSuccess(String data) {
                     // On success, the uploaded path is replaced in place by the returned value.
                     // Progress is shown only here, so skipped entries still raise the count
                     // without updating the text.
-                    loading.setValue("正在提交:" + y + "/" + uploadCount);
-                    finalList.set(x - 1, data);
-                    uploadImage(finalList, x, finalModels, z, y, uploadCount);
+                    loading.setValue("正在提交:" + nextCount + "/" + uploadCount);
+                    finalList.set(nextIndex - 1, data);
+                    uploadImage(finalList, nextIndex, finalModels, finalIndexImg, nextCount, uploadCount);
                 }
 
                 @Override
@@ -365,12 +365,12 @@ public class SignViewModel extends ViewModel {
                 }
             });
         } else {
-            uploadImage(tempUrlList, x, modelList, z, y, uploadCount);
+            uploadImage(tempUrlList, nextIndex, modelList, finalIndexImg, nextCount, uploadCount);
         }
     }
 
-    public void checkFaceResult(String ghzh) {
-        commonRepository.getFaceCertifyRes(ghzh, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 JBXX jbxx = SignViewModel.this.jbxx.getValue();
@@ -378,16 +378,16 @@ public class SignViewModel extends ViewModel {
                 for (ImageModel imageModel : imageModelList) {
                     // Every model whose face code is not "0" takes the face result.
                     if (!"0".equals(imageModel.getFaceCode())) {
-                        List<String> data1 = imageModel.getData();
-                        if (data1 == null) {
-                            data1 = new ArrayList<>();
+                        List<String> paths = imageModel.getData();
+                        if (paths == null) {
+                            paths = new ArrayList<>();
                         }
                         // The face file id is added at most once, so repeated checks do not
                         // duplicate it.
-                        if (!data1.contains(ApiConfig.face_fileid)) {
-                            data1.add(ApiConfig.face_fileid);
+                        if (!paths.contains(ApiConfig.face_fileid)) {
+                            paths.add(ApiConfig.face_fileid);
                         }
-                        imageModel.setData(data1);
+                        imageModel.setData(paths);
                         // The stored code becomes the result, a comma, then name and id number run
                         // together.
                         imageModel.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
@@ -417,10 +417,10 @@ public class SignViewModel extends ViewModel {
      */
     public void setImageListModels(List<LocalMedia> list) {
         int curPosition = SharePreferencesManager.getInstance().getCurPosition();
-        List<ImageListModel> temp = imageListModels.getValue();
-        ImageListModel imageListModel = temp.get(curPosition);
+        List<ImageListModel> listModels = imageListModels.getValue();
+        ImageListModel imageListModel = listModels.get(curPosition);
         imageListModel.setLocalMedia(list);
-        imageListModels.setValue(temp);
+        imageListModels.setValue(listModels);
     }
 
     public MutableLiveData<SignResModel> getSignInfo() {
