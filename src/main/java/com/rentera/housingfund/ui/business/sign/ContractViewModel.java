@@ -177,35 +177,35 @@ public abstract class ContractViewModel extends ViewModel {
     /**
      * 上传图片：逐个模型、逐个文件上传，完成后提交
      */
-    public void uploadImage(List<String> paths, int k, List<ImageModel> imageModels, int j, int i, int length) {
+    public void uploadImage(List<String> paths, int pathIndex, List<ImageModel> imageModels, int modelIndex, int finishedCount, int total) {
         if (paths == null) {
-            if (imageModels.size() == j) {
+            if (imageModels.size() == modelIndex) {
                 imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModels));
                 submit2(imageModels);
                 return;
             }
-            paths = imageModels.get(j).getData();
-            j++;
+            paths = imageModels.get(modelIndex).getData();
+            modelIndex++;
         }
-        if (paths.size() == k) {
-            uploadImage(null, 0, imageModels, j, i, length);
+        if (paths.size() == pathIndex) {
+            uploadImage(null, 0, imageModels, modelIndex, finishedCount, total);
             return;
         }
-        int finalI = i + 1;
-        int finalJ = j;
+        int nextCount = finishedCount + 1;
+        int finalModelIndex = modelIndex;
         List<String> finalPaths = paths;
-        String path = paths.get(k);
+        String path = paths.get(pathIndex);
         // 只上传本地文件，已上传的编号保持不变
         if (path.indexOf(".") <= 0) {
-            uploadImage(paths, k + 1, imageModels, j, finalI, length);
+            uploadImage(paths, pathIndex + 1, imageModels, modelIndex, nextCount, total);
             return;
         }
         commonRepository.uploadFile(path, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
-                loading.setValue("正在提交:" + finalI + "/" + length);
-                finalPaths.set(k, data);
-                uploadImage(finalPaths, k + 1, imageModels, finalJ, finalI, length);
+                loading.setValue("正在提交:" + nextCount + "/" + total);
+                finalPaths.set(pathIndex, data);
+                uploadImage(finalPaths, pathIndex + 1, imageModels, finalModelIndex, nextCount, total);
             }
 
             @Override

@@ -254,49 +254,49 @@ public class SignModifyViewModel extends ViewModel {
     /**
      * 上传图片
      */
-    public void uploadImage(List<String> paths, int k, List<ImageModel> imageModels, int j, int i, int length) {
-        // A null paths means the current model is finished. Once j reaches the model count, all
-        // results are stored and the form is sent by submit2.
+    public void uploadImage(List<String> paths, int pathIndex, List<ImageModel> imageModels, int modelIndex, int finishedCount, int total) {
+        // A null paths means the current model is finished. Once modelIndex reaches the model
+        // count, all results are stored and the form is sent by submit2.
         if (paths == null) {
-            if (imageModels.size() == j) {
+            if (imageModels.size() == modelIndex) {
                 this.imageModels.setValue(imageModels);
                 imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModels));
                 submit2();
                 return;
             }
-            paths = imageModels.get(j).getData();
-            // j is advanced before the model's entries are processed, so the model being worked on
-            // is always at j - 1.
-            j++;
+            paths = imageModels.get(modelIndex).getData();
+            // modelIndex is advanced before the model's entries are processed, so the model being
+            // worked on is always at modelIndex - 1.
+            modelIndex++;
         }
 
-        if (paths.size() == k) {
-            ImageModel model = imageModels.get(j - 1);
+        if (paths.size() == pathIndex) {
+            ImageModel model = imageModels.get(modelIndex - 1);
             model.setData(paths);
-            imageModels.set(j - 1, model);
+            imageModels.set(modelIndex - 1, model);
 
-            uploadImage(null, 0, imageModels, j, i, length);
+            uploadImage(null, 0, imageModels, modelIndex, finishedCount, total);
             return;
         }
 
-        int finalI = i + 1;
-        List<String> finalPaths1 = paths;
-        int finalJ = j;
-        String path = paths.get(k);
+        int nextCount = finishedCount + 1;
+        List<String> finalPaths = paths;
+        int finalModelIndex = modelIndex;
+        String path = paths.get(pathIndex);
         // A path with no dot after its first character is not uploaded. It still counts toward
         // progress and is kept unchanged.
         if (path.indexOf(".") <= 0) {
-            uploadImage(paths, k + 1, imageModels, j, finalI, length);
+            uploadImage(paths, pathIndex + 1, imageModels, modelIndex, nextCount, total);
             return;
         }
         commonRepository.uploadFile(path, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
-                loading.setValue("正在提交:" + finalI + "/" + length);
+                loading.setValue("正在提交:" + nextCount + "/" + total);
                 // This replaces the local path in the model's own list with the value the server
                 // returns, so the later BLZL string carries that value.
-                finalPaths1.set(k, data);
-                uploadImage(finalPaths1, k + 1, imageModels, finalJ, finalI, length);
+                finalPaths.set(pathIndex, data);
+                uploadImage(finalPaths, pathIndex + 1, imageModels, finalModelIndex, nextCount, total);
             }
 
             @Override
