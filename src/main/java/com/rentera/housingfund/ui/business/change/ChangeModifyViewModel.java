@@ -289,8 +289,8 @@ public class ChangeModifyViewModel extends ViewModel {
     }
 
     //人脸识别结果
-    public void checkFaceResult(String faceCode) {
-        commonRepository.getFaceCertifyRes(faceCode, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 // Every item whose faceCode is not "0" (null included) gets the face placeholder
@@ -298,22 +298,22 @@ public class ChangeModifyViewModel extends ViewModel {
                 // result R1, name N and ID 123 give "R1,N123". submit2 resets the code to "1" if
                 // the placeholder was later removed.
                 JBXX jbxx = ChangeModifyViewModel.this.jbxx.getValue();
-                List<ImageModel> getImageModels = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
-                for (ImageModel imageModel : getImageModels) {
+                List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
+                for (ImageModel imageModel : imageModelList) {
                     String code = imageModel.getFaceCode();
                     if (!"0".equals(code)) {
-                        List<String> data2 = imageModel.getData();
-                        if (data2 == null) {
-                            data2 = new ArrayList<>();
+                        List<String> paths = imageModel.getData();
+                        if (paths == null) {
+                            paths = new ArrayList<>();
                         }
-                        if (!data2.contains(ApiConfig.face_fileid)) {
-                            data2.add(ApiConfig.face_fileid);
+                        if (!paths.contains(ApiConfig.face_fileid)) {
+                            paths.add(ApiConfig.face_fileid);
                         }
-                        imageModel.setData(data2);
+                        imageModel.setData(paths);
                         imageModel.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
                     }
                 }
-                ChangeModifyViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(getImageModels));
+                ChangeModifyViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModelList));
             }
 
             @Override

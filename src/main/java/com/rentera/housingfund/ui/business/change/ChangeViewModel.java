@@ -206,29 +206,29 @@ public class ChangeViewModel extends ViewModel {
     }
 
     //人脸识别结果
-    public void checkFaceResult(String faceCode) {
-        commonRepository.getFaceCertifyRes(faceCode, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 // Items whose faceCode is not "0" get the face placeholder id once, and their
                 // faceCode becomes result + "," + name + ID number, e.g. "R1,N123".
                 JBXX jbxx = ChangeViewModel.this.jbxx.getValue();
-                List<ImageModel> getImageModels = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
-                for (ImageModel imageModel : getImageModels) {
+                List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
+                for (ImageModel imageModel : imageModelList) {
                     String code = imageModel.getFaceCode();
                     if (!"0".equals(code)) {
-                        List<String> data2 = imageModel.getData();
-                        if (data2 == null) {
-                            data2 = new ArrayList<>();
+                        List<String> paths = imageModel.getData();
+                        if (paths == null) {
+                            paths = new ArrayList<>();
                         }
-                        if (!data2.contains(ApiConfig.face_fileid)) {
-                            data2.add(ApiConfig.face_fileid);
+                        if (!paths.contains(ApiConfig.face_fileid)) {
+                            paths.add(ApiConfig.face_fileid);
                         }
-                        imageModel.setData(data2);
+                        imageModel.setData(paths);
                         imageModel.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
                     }
                 }
-                ChangeViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(getImageModels));
+                ChangeViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModelList));
             }
 
             @Override
