@@ -75,20 +75,20 @@ public class WithdrawViewModel extends ViewModel {
     private MutableLiveData<Boolean> loanState = new MutableLiveData<>();
 
     public void submitData() {
-        List<ImageModel> list1 = imageModels.getValue();
-        for (int i = 0; i < list1.size(); i++) {
-            ImageModel imageModel = list1.get(i);
+        List<ImageModel> imageModelList = imageModels.getValue();
+        for (int i = 0; i < imageModelList.size(); i++) {
+            ImageModel imageModel = imageModelList.get(i);
             // A face result written by checkFaceResult is longer than one character. It is kept
             // only while the group still holds ApiConfig.face_fileid; otherwise faceCode falls
             // back to "1".
             if (!StringUtil.isNullorEmpty(imageModel.getFaceCode()) && imageModel.getFaceCode().length() > 1
                     && !imageModel.getData().contains(ApiConfig.face_fileid)) {
                 imageModel.setFaceCode("1");
-                list1.set(i, imageModel);
+                imageModelList.set(i, imageModel);
             }
         }
         // Republishes the list so observers see the reset face codes.
-        imageModels.setValue(list1);
+        imageModels.setValue(imageModelList);
 
         WithdrawlsDetailInfo withdrawlsDetailInfo = new WithdrawlsDetailInfo();
         IndiAcctInfo indiAcctInfo = new IndiAcctInfo();
@@ -96,7 +96,7 @@ public class WithdrawViewModel extends ViewModel {
         WithdrawlReceiBankInfo lawBankInfo = new WithdrawlReceiBankInfo();
 
 
-        withdrawlsDetailInfo.setBLZL(CommonUtils.getImageStr(list1, "提取"));
+        withdrawlsDetailInfo.setBLZL(CommonUtils.getImageStr(imageModelList, "提取"));
         withdrawlsDetailInfo.setYWWD(ywwd.getValue());
 
         indiAcctInfo.setXingMing(withdrawInfoModel.getValue().getXingMing());
@@ -160,9 +160,9 @@ public class WithdrawViewModel extends ViewModel {
 
 
     public void submit() {
-        List<ImageModel> imageModels1 = ModelUtil.covertImageModelImageListModel(this.imageListModels.getValue());
-        for (int i = 0; i < imageModels1.size(); i++) {
-            ImageModel imageModel = imageModels1.get(i);
+        List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(this.imageListModels.getValue());
+        for (int i = 0; i < imageModelList.size(); i++) {
+            ImageModel imageModel = imageModelList.get(i);
             // Stops at the first required group that has no entries, and nothing is uploaded then.
             if (imageModel.isRequired()
                     && (imageModel.getData() == null || imageModel.getData().size() == 0)) {
@@ -172,22 +172,22 @@ public class WithdrawViewModel extends ViewModel {
             }
         }
         // Total entry count across all groups, used as the denominator of the progress text.
-        int total = imageModels1.stream().mapToInt(fileListModel -> fileListModel.getData().size()).sum();
+        int total = imageModelList.stream().mapToInt(fileListModel -> fileListModel.getData().size()).sum();
         loading.setValue("正在提交");
         // 上传图片到服务器
-        uploadImage(null, 0, imageModels1, 0, 0, total);
+        uploadImage(null, 0, imageModelList, 0, 0, total);
     }
 
     /**
      * Walks every image group one entry at a time, with each upload callback making the next call,
-     * so only one upload is in flight. A null faceModels means "start group j". Otherwise it is
-     * the list of the group at j - 1, and faceIndex is the next entry in it. finalProgress counts
+     * so only one upload is in flight. A null paths means "start group j". Otherwise it is
+     * the list of the group at j - 1, and pathIndex is the next entry in it. progress counts
      * entries handled so far across all groups.
      */
-    public void uploadImage(List<String> faceModels, int faceIndex, List<ImageModel> fileListModels,
-                            int j, int finalProgress, int total) {
+    public void uploadImage(List<String> paths, int pathIndex, List<ImageModel> fileListModels,
+                            int j, int progress, int total) {
         List<String> data;
-        if (faceModels == null) {
+        if (paths == null) {
             // All groups are done. Both LiveData are refreshed before submitData, because
             // submitData reads imageModels to build the request from the uploaded values.
             if (fileListModels.size() == j) {
@@ -199,25 +199,25 @@ public class WithdrawViewModel extends ViewModel {
             data = fileListModels.get(j).getData();
             j++;
         } else {
-            data = faceModels;
+            data = paths;
         }
-        int nextFaceIndex = faceIndex + 1;
+        int nextPathIndex = pathIndex + 1;
 
         // The current group is exhausted, so its list is stored back at j - 1 and the next group
         // starts. An empty group reaches this at once.
-        if (data.size() == faceIndex) {
+        if (data.size() == pathIndex) {
             ImageModel imageModel = fileListModels.get(j - 1);
             imageModel.setData(data);
             fileListModels.set(j - 1, imageModel);
-            uploadImage(null, 0, fileListModels, j, finalProgress, total);
+            uploadImage(null, 0, fileListModels, j, progress, total);
             return;
         }
-        int finalFinalProgress = finalProgress + 1;
+        int nextProgress = progress + 1;
         int finalJ = j;
-        String url = data.get(faceIndex);
+        String url = data.get(pathIndex);
         // 不是本地文件路径的直接跳过
         if (url.indexOf(".") <= 0) {
-            uploadImage(data, nextFaceIndex, fileListModels, j, finalFinalProgress, total);
+            uploadImage(data, nextPathIndex, fileListModels, j, nextProgress, total);
             return;
         }
         List<String> finalData = data;
@@ -226,11 +226,11 @@ public class WithdrawViewModel extends ViewModel {
             public void onSuccess(String data) {
                 // Example: groups of 2 and 1 entries give a total of 3 and texts up to "正在提交:3/3".
                 // Skipped entries advance the count without updating the text.
-                loading.setValue("正在提交:" + finalFinalProgress + "/" + total);
-                // nextFaceIndex - 1 is the current faceIndex, so the local path is replaced in
+                loading.setValue("正在提交:" + nextProgress + "/" + total);
+                // nextPathIndex - 1 is the current pathIndex, so the local path is replaced in
                 // place by the returned value. The group list has to be mutable.
-                finalData.set(nextFaceIndex - 1, data);
-                uploadImage(finalData, nextFaceIndex, fileListModels, finalJ, finalFinalProgress, total);
+                finalData.set(nextPathIndex - 1, data);
+                uploadImage(finalData, nextPathIndex, fileListModels, finalJ, nextProgress, total);
             }
 
             @Override
@@ -260,8 +260,8 @@ public class WithdrawViewModel extends ViewModel {
 
         // Keeps only reasons with flag 1 and useOnline 1, and always drops code "0601".
         List<WithdrawReasonInfo> allWithdrawReason =
-                CommonUtils.getAllWithdrawReason().stream().filter(e -> e.getFlag() == 1
-                        && e.getUseOnline() == 1 && !"0601".equals(e.getCusDrawCode())).collect(Collectors.toList());
+                CommonUtils.getAllWithdrawReason().stream().filter(reason -> reason.getFlag() == 1
+                        && reason.getUseOnline() == 1 && !"0601".equals(reason.getCusDrawCode())).collect(Collectors.toList());
 
         this.withdrawReasonInfoList = allWithdrawReason;
         // Throws if the filter leaves no reason, so the list must hold at least one online reason
@@ -480,8 +480,8 @@ public class WithdrawViewModel extends ViewModel {
      * never twice, and its faceCode set to "<result>,<XingMing><ZJHM>". Only imageListModels is
      * republished, and submit rebuilds the image models from it.
      */
-    public void checkFaceResult(String passed) {
-        commonRepository.getFaceCertifyRes(passed, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 JBXX jbxx = WithdrawViewModel.this.jbxx.getValue();
@@ -490,14 +490,14 @@ public class WithdrawViewModel extends ViewModel {
                     if ("0".equals(imageModel.getFaceCode())) {
                         continue;
                     }
-                    List<String> data1 = imageModel.getData();
-                    if (data1 == null) {
-                        data1 = new ArrayList<>();
+                    List<String> paths = imageModel.getData();
+                    if (paths == null) {
+                        paths = new ArrayList<>();
                     }
-                    if (!data1.contains(ApiConfig.face_fileid)) {
-                        data1.add(ApiConfig.face_fileid);
+                    if (!paths.contains(ApiConfig.face_fileid)) {
+                        paths.add(ApiConfig.face_fileid);
                     }
-                    imageModel.setData(data1);
+                    imageModel.setData(paths);
                     imageModel.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
                 }
                 WithdrawViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModels));
