@@ -115,9 +115,9 @@ public class WithdrawModifyViewModel extends ViewModel {
                     }
                 } else {
                     List<ImageModelSubmit> imageModelSubmits = JSONObject.parseArray(data.getBLZL(), ImageModelSubmit.class);
-                    List<ImageModel> imageModels2 = CommonUtils.getImageModel(imageModelSubmits);
-                    imageModels.setValue(imageModels2);
-                    imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModels2));
+                    List<ImageModel> savedImageModels = CommonUtils.getImageModel(imageModelSubmits);
+                    imageModels.setValue(savedImageModels);
+                    imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(savedImageModels));
                 }
                 // This runs as soon as the synchronous part finishes. The template and FSLXE
                 // requests above may still be pending.
@@ -191,9 +191,9 @@ public class WithdrawModifyViewModel extends ViewModel {
         }
         // This is the total file count across all models, used as the progress denominator. For
         // example, models holding 2 and 1 files give 3.
-        int imageSize = requestImageModels.stream().mapToInt(model -> model.getData().size()).sum();
+        int fileCount = requestImageModels.stream().mapToInt(model -> model.getData().size()).sum();
         loading.setValue("正在提交");
-        uploadImage(null, 0, requestImageModels, 0, 0, imageSize);
+        uploadImage(null, 0, requestImageModels, 0, 0, fileCount);
 
     }
 
@@ -203,7 +203,7 @@ public class WithdrawModifyViewModel extends ViewModel {
      * @Describe 递归方式上传所有图片资料
      */
 
-    public void uploadImage(List<String> files, int index, List<ImageModel> requestImageModels, int curImageModel, int uploadCount, int imageSize) {
+    public void uploadImage(List<String> files, int index, List<ImageModel> requestImageModels, int curImageModel, int uploadCount, int fileCount) {
         if (files == null) {
             // All models are done, so publish the updated lists and submit.
             if (requestImageModels.size() == curImageModel) {
@@ -223,7 +223,7 @@ public class WithdrawModifyViewModel extends ViewModel {
             ImageModel imageModel = requestImageModels.get(curImageModel);
             imageModel.setData(files);
             requestImageModels.set(curImageModel, imageModel);
-            uploadImage(null, 0, requestImageModels, curImageModel + 1, uploadCount, imageSize);
+            uploadImage(null, 0, requestImageModels, curImageModel + 1, uploadCount, fileCount);
             return;
         }
         // 正在上传
@@ -231,7 +231,7 @@ public class WithdrawModifyViewModel extends ViewModel {
         String file = files.get(index);
         // 区分是上传过得图片就不用再次上传
         if (file.indexOf(".") <= 0) {//不用上传
-            uploadImage(files, finalIndex, requestImageModels, curImageModel, finalUploadCount, imageSize);
+            uploadImage(files, finalIndex, requestImageModels, curImageModel, finalUploadCount, fileCount);
             return;
         }
         List<String> finalFiles = files;
@@ -239,11 +239,11 @@ public class WithdrawModifyViewModel extends ViewModel {
         commonRepository.uploadFile(file, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String url) {
-                loading.setValue("正在提交:" + finalUploadCount + "/" + imageSize);
+                loading.setValue("正在提交:" + finalUploadCount + "/" + fileCount);
                 // finalIndex - 1 is the current file's index. The local path is replaced in place
                 // by the returned URL.
                 finalFiles.set(finalIndex - 1, url);
-                uploadImage(finalFiles, finalIndex, requestImageModels, finalCurImageModel, finalUploadCount, imageSize);
+                uploadImage(finalFiles, finalIndex, requestImageModels, finalCurImageModel, finalUploadCount, fileCount);
             }
 
             @Override
