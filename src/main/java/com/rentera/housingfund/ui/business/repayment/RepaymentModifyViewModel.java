@@ -234,9 +234,9 @@ public class RepaymentModifyViewModel extends ViewModel {
      * Required materials with no images stop the submission before any upload starts.
      */
     public void submit(){
-        List<ImageModel> imageModels1 =ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
-        for (int i = 0; i < imageModels1.size(); i++) {
-            ImageModel imageModel = imageModels1.get(i);
+        List<ImageModel> imageModelList =ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
+        for (int i = 0; i < imageModelList.size(); i++) {
+            ImageModel imageModel = imageModelList.get(i);
             if(imageModel.isRequired()&&(imageModel.getData()==null||imageModel.getData().size()==0)){
                 ToastUtil.error("请上传必传资料！");
                 loading.setValue("dismiss");
@@ -245,9 +245,9 @@ public class RepaymentModifyViewModel extends ViewModel {
         }
         // totalCnt is only the denominator of the progress text. It does not control when the
         // upload chain ends.
-        int totalCnt = imageModels1.stream().mapToInt(imageModel -> imageModel.getData().size()).sum();
+        int totalCnt = imageModelList.stream().mapToInt(imageModel -> imageModel.getData().size()).sum();
         loading.setValue("正在提交");
-        uploadImage(null,0,imageModels1,0,0,totalCnt);
+        uploadImage(null,0,imageModelList,0,0,totalCnt);
     }
 
     /**
@@ -299,47 +299,47 @@ public class RepaymentModifyViewModel extends ViewModel {
         senList.add(withdrawlsDetailInfo);
 
         if(GTWithdrawInfoModel.getValue()!=null){
-            WithdrawlsDetailInfo withdrawlsDetailInfo1 = new WithdrawlsDetailInfo();
-            WithdrawlsInfo withdrawlsInfo1 = new WithdrawlsInfo();
-            WithdrawlReceiBankInfo withdrawlReceiBankInfo1 = new WithdrawlReceiBankInfo();
+            WithdrawlsDetailInfo gtWithdrawlsDetailInfo = new WithdrawlsDetailInfo();
+            WithdrawlsInfo gtWithdrawlsInfo = new WithdrawlsInfo();
+            WithdrawlReceiBankInfo gtWithdrawlReceiBankInfo = new WithdrawlReceiBankInfo();
 
             // The co-borrower entry carries the same BLZL material string as the primary entry.
-            withdrawlsDetailInfo1.setBLZL(CommonUtils.getImageStr(imageModels.getValue(), "提取"));
-            withdrawlsDetailInfo1.setCZY("");
-            withdrawlsDetailInfo1.setYWWD("");
-            withdrawlsDetailInfo1.setYWLSH(GTWithdrawInfoModel.getValue().getYWLSH());
+            gtWithdrawlsDetailInfo.setBLZL(CommonUtils.getImageStr(imageModels.getValue(), "提取"));
+            gtWithdrawlsDetailInfo.setCZY("");
+            gtWithdrawlsDetailInfo.setYWWD("");
+            gtWithdrawlsDetailInfo.setYWLSH(GTWithdrawInfoModel.getValue().getYWLSH());
 
-            withdrawlsInfo1.setCUSTQYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getCUSTQYY());
-            withdrawlsInfo1.setTQYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getTQYY());
-            withdrawlsInfo1.setTQFS(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getTQFS());
-            withdrawlsInfo1.setYWMXLX(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getYWMXLX());
-            withdrawlsInfo1.setXHYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getXHYY());
-            withdrawlsInfo1.setBLR(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getBLR());
-            withdrawlsInfo1.setFSE(GTFSE.getValue());
-            withdrawlsInfo1.setHKFS(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getHKFS());
-            withdrawlsInfo1.setJQE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getJQE());
-            withdrawlsInfo1.setFSLXE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getFSLXE());
-            withdrawlsInfo1.setDLRXM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRXM());
-            withdrawlsInfo1.setDLRZJLX(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRZJLX());
-            withdrawlsInfo1.setDLRZJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRZJHM());
-            withdrawlsInfo1.setGRCKZHHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getGRCKZHHM());
-            withdrawlsInfo1.setGRCKZHKHYHMC(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getGRCKZHKHYHMC());
-            withdrawlsInfo1.setHuMing(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getHuMing());
-            withdrawlsInfo1.setYHKE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getYHKE());
-            withdrawlsInfo1.setXCTQRQ(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getXCTQRQ());
-            withdrawlsInfo1.setDKZJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZJHM());
-            withdrawlsInfo1.setQTTQBZ(GTBEIZHU.getValue());
-            withdrawlsInfo1.setDKZH(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZH());
-            withdrawlsInfo1.setSJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getSJHM());
+            gtWithdrawlsInfo.setCUSTQYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getCUSTQYY());
+            gtWithdrawlsInfo.setTQYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getTQYY());
+            gtWithdrawlsInfo.setTQFS(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getTQFS());
+            gtWithdrawlsInfo.setYWMXLX(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getYWMXLX());
+            gtWithdrawlsInfo.setXHYY(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getXHYY());
+            gtWithdrawlsInfo.setBLR(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getBLR());
+            gtWithdrawlsInfo.setFSE(GTFSE.getValue());
+            gtWithdrawlsInfo.setHKFS(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getHKFS());
+            gtWithdrawlsInfo.setJQE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getJQE());
+            gtWithdrawlsInfo.setFSLXE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getFSLXE());
+            gtWithdrawlsInfo.setDLRXM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRXM());
+            gtWithdrawlsInfo.setDLRZJLX(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRZJLX());
+            gtWithdrawlsInfo.setDLRZJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDLRZJHM());
+            gtWithdrawlsInfo.setGRCKZHHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getGRCKZHHM());
+            gtWithdrawlsInfo.setGRCKZHKHYHMC(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getGRCKZHKHYHMC());
+            gtWithdrawlsInfo.setHuMing(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getHuMing());
+            gtWithdrawlsInfo.setYHKE(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getYHKE());
+            gtWithdrawlsInfo.setXCTQRQ(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getXCTQRQ());
+            gtWithdrawlsInfo.setDKZJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZJHM());
+            gtWithdrawlsInfo.setQTTQBZ(GTBEIZHU.getValue());
+            gtWithdrawlsInfo.setDKZH(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getDKZH());
+            gtWithdrawlsInfo.setSJHM(GTWithdrawInfoModel.getValue().getWithdrawlsInfo().getSJHM());
 
-            withdrawlReceiBankInfo1.setYHZHHM("");
-            withdrawlReceiBankInfo1.setYHMC("");
-            withdrawlReceiBankInfo1.setYHHM("");
+            gtWithdrawlReceiBankInfo.setYHZHHM("");
+            gtWithdrawlReceiBankInfo.setYHMC("");
+            gtWithdrawlReceiBankInfo.setYHHM("");
 
-            withdrawlsDetailInfo1.setWithdrawlsInfo(withdrawlsInfo1);
-            withdrawlsDetailInfo1.setWithdrawlReceiBankInfo(withdrawlReceiBankInfo1);
+            gtWithdrawlsDetailInfo.setWithdrawlsInfo(gtWithdrawlsInfo);
+            gtWithdrawlsDetailInfo.setWithdrawlReceiBankInfo(gtWithdrawlReceiBankInfo);
 
-            senList.add(withdrawlsDetailInfo1);
+            senList.add(gtWithdrawlsDetailInfo);
         }
 
         loading.setValue("提交中");
@@ -364,9 +364,9 @@ public class RepaymentModifyViewModel extends ViewModel {
     }
 
     private void submitData() {
-        List<ImageModel> imageModels2 = this.imageModels.getValue();
-        for (int i = 0; i < imageModels2.size(); i++) {
-            ImageModel imageModel = imageModels2.get(i);
+        List<ImageModel> imageModelList = this.imageModels.getValue();
+        for (int i = 0; i < imageModelList.size(); i++) {
+            ImageModel imageModel = imageModelList.get(i);
             // A face code longer than one character whose material lacks ApiConfig.face_fileid is
             // set back to "1" before sending. Codes that are empty or a single character are left
             // alone.
@@ -374,10 +374,10 @@ public class RepaymentModifyViewModel extends ViewModel {
                     && imageModel.getFaceCode().length() > 1
                     && !imageModel.getData().contains(ApiConfig.face_fileid)) {
                 imageModel.setFaceCode("1");
-                imageModels2.set(i, imageModel);
+                imageModelList.set(i, imageModel);
             }
         }
-        imageModels.setValue(imageModels2);
+        imageModels.setValue(imageModelList);
         // Loading is cleared here and then set to "提交中" again by submitGJJData before the request
         // goes out.
         loading.setValue("dismiss");
@@ -420,12 +420,12 @@ public class RepaymentModifyViewModel extends ViewModel {
             int finalJ = j;
             int finalI = i;
             int finalCurrentPosition = currentPosition;
-            String s = imgList.get(i - 1);
+            String path = imgList.get(i - 1);
             // Only a string with a dot after its first character is uploaded. Anything else is
             // left in the list unchanged, and the chain moves on without counting a server call.
-            if (s.indexOf(".") > 0) {
+            if (path.indexOf(".") > 0) {
                 List<String> finalImgList = imgList;
-                commonRepository.uploadFile(s, new BaseRepository.Res<String>() {
+                commonRepository.uploadFile(path, new BaseRepository.Res<String>() {
                     @Override
                     public void onSuccess(String data) {
                         loading.setValue("正在提交:" + finalCurrentPosition + "/" + totalCnt);
@@ -450,33 +450,33 @@ public class RepaymentModifyViewModel extends ViewModel {
     }
 
     //校验人脸验证结果
-    public void checkFaceResult(String faceCode) {
-        commonRepository.getFaceCertifyRes(faceCode, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 JBXX jbxx = RepaymentModifyViewModel.this.jbxx.getValue();
-                List<ImageModel> imageModel = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
+                List<ImageModel> imageModelList = ModelUtil.covertImageModelImageListModel(imageListModels.getValue());
                 // Every material whose face code is not "0" gets the face file id added once. A
                 // null face code also counts as not "0". Its face code then becomes the
                 // certification result followed by the user's name and ID number.
-                for (ImageModel imageModel1 : imageModel) {
-                    if (!"0".equals(imageModel1.getFaceCode())) {
-                        List<String> data1 = imageModel1.getData();
-                        if(data1==null){
-                            data1=new ArrayList<>();
+                for (ImageModel imageModel : imageModelList) {
+                    if (!"0".equals(imageModel.getFaceCode())) {
+                        List<String> paths = imageModel.getData();
+                        if(paths==null){
+                            paths=new ArrayList<>();
                         }
-                        if(!data1.contains(ApiConfig.face_fileid)){
-                            data1.add(ApiConfig.face_fileid);
+                        if(!paths.contains(ApiConfig.face_fileid)){
+                            paths.add(ApiConfig.face_fileid);
                         }
-                        imageModel1.setData(data1);
+                        imageModel.setData(paths);
                         // jbxx was filled in the constructor from the current user's info, which
                         // happens only when that info exists.
-                        imageModel1.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
+                        imageModel.setFaceCode(data + "," + jbxx.getXingMing() + jbxx.getZJHM());
                     }
                 }
                 // Only imageListModels is updated here. imageModels picks up the face codes later,
                 // during upload in submit.
-                RepaymentModifyViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModel));
+                RepaymentModifyViewModel.this.imageListModels.setValue(ModelUtil.covertImageListModelByImageModel(imageModelList));
             }
 
             @Override
