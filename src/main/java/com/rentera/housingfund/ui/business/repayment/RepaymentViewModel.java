@@ -623,16 +623,16 @@ public class RepaymentViewModel extends ViewModel {
         if (GTWithdrawInfoModel.getValue() != null) {
 
             WithdrawlsDetailInfo subDetailInfo = new WithdrawlsDetailInfo();
-            IndiAcctInfo sunIndiAcctInfo = new IndiAcctInfo();
+            IndiAcctInfo subIndiAcctInfo = new IndiAcctInfo();
             WithdrawlsInfo subWithdrawlsInfo = new WithdrawlsInfo();
-            WithdrawlReceiBankInfo sunWithdrawlReceiBankInfo = new WithdrawlReceiBankInfo();
+            WithdrawlReceiBankInfo subWithdrawlReceiBankInfo = new WithdrawlReceiBankInfo();
 
             subDetailInfo.setBLZL(CommonUtils.getImageStr(imageModels.getValue(), "提取"));
             subDetailInfo.setCZY("");
             subDetailInfo.setYWWD("");
 
-            sunIndiAcctInfo.setZJHM(GTWithdrawInfoModel.getValue().getZJHM());
-            sunIndiAcctInfo.setGRZH(GTWithdrawInfoModel.getValue().getGRZH());
+            subIndiAcctInfo.setZJHM(GTWithdrawInfoModel.getValue().getZJHM());
+            subIndiAcctInfo.setGRZH(GTWithdrawInfoModel.getValue().getGRZH());
 
             subWithdrawlsInfo.setCUSTQYY("0601");
             subWithdrawlsInfo.setTQYY("06");
@@ -659,15 +659,15 @@ public class RepaymentViewModel extends ViewModel {
             subWithdrawlsInfo.setDKZH(selectedDKZH.getValue());
 
 
-            sunWithdrawlReceiBankInfo.setYHZHHM("");
-            sunWithdrawlReceiBankInfo.setYHMC("");
-            sunWithdrawlReceiBankInfo.setYHHM("");
+            subWithdrawlReceiBankInfo.setYHZHHM("");
+            subWithdrawlReceiBankInfo.setYHMC("");
+            subWithdrawlReceiBankInfo.setYHHM("");
 
-            subDetailInfo.setIndiAcctInfo(sunIndiAcctInfo);
+            subDetailInfo.setIndiAcctInfo(subIndiAcctInfo);
 
             subDetailInfo.setWithdrawlsInfo(subWithdrawlsInfo);
 
-            subDetailInfo.setWithdrawlReceiBankInfo(sunWithdrawlReceiBankInfo);
+            subDetailInfo.setWithdrawlReceiBankInfo(subWithdrawlReceiBankInfo);
 
             withdrawlsDetailInfos.add(subDetailInfo);
         }
@@ -835,8 +835,8 @@ public class RepaymentViewModel extends ViewModel {
      * face file id and a faceCode made of the returned string, a comma, then XingMing and ZJHM
      * joined with no separator.
      */
-    public void checkFaceResult(String code) {
-        commonRepository.getFaceCertifyRes(code, new BaseRepository.Res<String>() {
+    public void checkFaceResult(String certifyId) {
+        commonRepository.getFaceCertifyRes(certifyId, new BaseRepository.Res<String>() {
             @Override
             public void onSuccess(String data) {
                 JBXX jbxx = RepaymentViewModel.this.jbxx.getValue();
