@@ -2,6 +2,7 @@ package com.rentera.housingfund.repository;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.mobile.security.bio.utils.StringUtil;
+import com.rentera.housingfund.config.ApiConfig;
 import com.rentera.housingfund.enums.ReqMethod;
 import com.rentera.housingfund.model.BaseReqModel;
 import com.rentera.housingfund.model.BaseResModel;
@@ -180,7 +181,7 @@ public class BaseRepository {
         baseReqModel.setToken(UserUtil.getToken());
         baseReqModel.setContentType("application/json");
         // Channel "09" is also sent in the upload header and the stream query.
-        baseReqModel.setChannel("09");
+        baseReqModel.setChannel(ApiConfig.channel);
         return baseReqModel;
     }
 

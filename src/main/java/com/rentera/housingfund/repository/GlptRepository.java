@@ -3,6 +3,7 @@ package com.rentera.housingfund.repository;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
+import com.rentera.housingfund.config.ApiConfig;
 import com.rentera.housingfund.model.AppVersionModel;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.EvaluateModel;
@@ -191,7 +192,7 @@ public class GlptRepository extends BaseRepository {
     public void getSubscribeMessageList(String customerCode, String type, Res<List<SubscribeMessageList>> res) {
         // The channel code is fixed at "09". The customer code and subscription type are passed
         // through unchanged.
-        observe(glptService.getSubscribeMessageList("09", customerCode, type), new Res<String>() {
+        observe(glptService.getSubscribeMessageList(ApiConfig.channel, customerCode, type), new Res<String>() {
             @Override
             public void onSuccess(String message) {
                 // The response is parsed directly as a list, with no page wrapper.

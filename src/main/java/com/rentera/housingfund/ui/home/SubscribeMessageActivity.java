@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.rentera.housingfund.R;
 import com.rentera.housingfund.adapter.SubscribeMessageAdapter;
+import com.rentera.housingfund.config.ApiConfig;
 import com.rentera.housingfund.databinding.ActivitySubscribeMessageBinding;
 import com.rentera.housingfund.model.RenteraException;
 import com.rentera.housingfund.model.SubscribeMessageList;
@@ -73,7 +74,7 @@ public class SubscribeMessageActivity extends BaseActivity {
         // opposite. The list is read again afterwards to show what the server keeps.
         adapter.setOnItemChangeListener(item -> {
             SubscribeMessageModel model = new SubscribeMessageModel();
-            model.setChannelCode("09");
+            model.setChannelCode(ApiConfig.channel);
             model.setCustomerCode(UserUtil.curUserinfo().getGrzh());
             model.setType(type);
             model.setMessageCode(item.getMessageCode());
