@@ -172,12 +172,11 @@ public class BaseRepository {
     /**
      * 返回请求实体
      */
-    protected BaseReqModel getBaseReqModel(String url, ReqMethod method, String path){
+    protected BaseReqModel getBaseReqModel(String url, ReqMethod method, String requestBody){
         BaseReqModel baseReqModel = new BaseReqModel();
         baseReqModel.setMethod(method);
         baseReqModel.setPath(url);
-        // The third argument becomes the request body, not the path.
-        baseReqModel.setRequestBody(path);
+        baseReqModel.setRequestBody(requestBody);
         baseReqModel.setToken(UserUtil.getToken());
         baseReqModel.setContentType("application/json");
         // Channel "09" is also sent in the upload header and the stream query.
