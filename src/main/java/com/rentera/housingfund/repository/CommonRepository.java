@@ -82,15 +82,15 @@ public class CommonRepository extends BaseRepository {
                 // The shape of "Res" decides the outcome, not judgeResData: an object is an error
                 // envelope and an array is the reason list.
                 if (jsonObject.get("Res") instanceof JSONObject) {
-                    JSONObject res1 = jsonObject.getJSONObject("Res");
+                    JSONObject resData = jsonObject.getJSONObject("Res");
                     // 错误处理
-                    JSONObject errorObj = handingError(res1);
-                    RenteraException errorMsg = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
-                    res.onFail(errorMsg);
+                    JSONObject errorObj = handingError(resData);
+                    RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
+                    res.onFail(exception);
                 } else if (jsonObject.get("Res") instanceof JSONArray) {
-                    JSONArray res1 = jsonObject.getJSONArray("Res");
+                    JSONArray resData = jsonObject.getJSONArray("Res");
                     // 数据缓存
-                    SharePreferencesManager.getInstance().putString(DataKeyEnum.extractReason.name(), JSONObject.toJSONString(res1));
+                    SharePreferencesManager.getInstance().putString(DataKeyEnum.extractReason.name(), JSONObject.toJSONString(resData));
                     // The value passed on is null here too. The list itself is cached under the
                     // DataKeyEnum.extractReason key.
                     res.onSuccess(null);
@@ -114,12 +114,12 @@ public class CommonRepository extends BaseRepository {
             @Override
             public void onSuccess(String message) {
                 JSONObject jsonObject = JSONObject.parseObject(message);
-                JSONObject jsonObject2 = jsonObject.getJSONObject("Res");
-                if (judgeResData(jsonObject2)) {
-                    res.onSuccess(jsonObject2.getString("id"));
+                JSONObject resData = jsonObject.getJSONObject("Res");
+                if (judgeResData(resData)) {
+                    res.onSuccess(resData.getString("id"));
                 } else {
                     // 错误处理
-                    JSONObject errorObj = handingError(jsonObject2);
+                    JSONObject errorObj = handingError(resData);
                     RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                     res.onFail(exception);
                 }
@@ -137,14 +137,14 @@ public class CommonRepository extends BaseRepository {
             @Override
             public void onSuccess(String message) {
                 JSONObject jsonObject = JSONObject.parseObject(message);
-                JSONObject res1 = jsonObject.getJSONObject("Res");
-                if (judgeResData(res1)) {
+                JSONObject resData = jsonObject.getJSONObject("Res");
+                if (judgeResData(resData)) {
                     // 返回数据
-                    UserInfoAll userInfoAll = JSONObject.parseObject(res1.toJSONString(), UserInfoAll.class);
+                    UserInfoAll userInfoAll = JSONObject.parseObject(resData.toJSONString(), UserInfoAll.class);
                     res.onSuccess(userInfoAll);
                 } else {
                     // 错误处理
-                    JSONObject errorObj = handingError(res1);
+                    JSONObject errorObj = handingError(resData);
                     RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                     res.onFail(exception);
                 }
@@ -167,13 +167,13 @@ public class CommonRepository extends BaseRepository {
                 if (jsonObject.get("Res") instanceof JSONArray) {
                     // 返回数据
                     JSONArray jsonArray = jsonObject.getJSONArray("Res");
-                    List<ImageModel> res1 = JSONObject.parseArray(jsonArray.toJSONString(), ImageModel.class);
-                    res.onSuccess(res1);
+                    List<ImageModel> imageModels = JSONObject.parseArray(jsonArray.toJSONString(), ImageModel.class);
+                    res.onSuccess(imageModels);
                 } else {
-                    JSONObject jsonObject2 = jsonObject.getJSONObject("Res");
-                    if (!judgeResData(jsonObject2)) {
+                    JSONObject resData = jsonObject.getJSONObject("Res");
+                    if (!judgeResData(resData)) {
                         // 错误处理
-                        JSONObject errorObj = handingError(jsonObject2);
+                        JSONObject errorObj = handingError(resData);
                         RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                         res.onFail(exception);
                     }
@@ -259,16 +259,16 @@ public class CommonRepository extends BaseRepository {
             @Override
             public void onSuccess(String message) {
                 JSONObject jsonObject = JSONObject.parseObject(message);
-                JSONObject res1 = jsonObject.getJSONObject("Res");
-                if (judgeResData(res1)) {
-                    FaceReqModel model = JSONObject.parseObject(res1.toJSONString(), FaceReqModel.class);
+                JSONObject resData = jsonObject.getJSONObject("Res");
+                if (judgeResData(resData)) {
+                    FaceReqModel model = JSONObject.parseObject(resData.toJSONString(), FaceReqModel.class);
                     // This is set after parsing, so it overrides any bizcode field that came in
                     // the response.
                     model.setBizcode(bizCode);
                     res.onSuccess(model);
                 } else {
                     // 错误处理
-                    JSONObject errorObj = handingError(res1);
+                    JSONObject errorObj = handingError(resData);
                     RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                     res.onFail(exception);
                 }
@@ -296,14 +296,14 @@ public class CommonRepository extends BaseRepository {
             @Override
             public void onSuccess(String message) {
                 JSONObject jsonObject = JSONObject.parseObject(message);
-                JSONObject res1 = jsonObject.getJSONObject("Res");
-                if (judgeResData(res1)) {
-                    FaceReqModel model = JSONObject.parseObject(res1.toJSONString(), FaceReqModel.class);
+                JSONObject resData = jsonObject.getJSONObject("Res");
+                if (judgeResData(resData)) {
+                    FaceReqModel model = JSONObject.parseObject(resData.toJSONString(), FaceReqModel.class);
                     model.setBizcode(bizCode);
                     res.onSuccess(model);
                 } else {
                     // 错误处理
-                    JSONObject errorObj = handingError(res1);
+                    JSONObject errorObj = handingError(resData);
                     RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                     res.onFail(exception);
                 }
@@ -353,11 +353,11 @@ public class CommonRepository extends BaseRepository {
             @Override
             public void onSuccess(String message) {
                 JSONObject jsonObject = JSONObject.parseObject(message);
-                JSONObject res1 = jsonObject.getJSONObject("Res");
-                if (judgeResData(res1)) {
+                JSONObject resData = jsonObject.getJSONObject("Res");
+                if (judgeResData(resData)) {
                     // Only the exact string "true" under the capitalised key "Id" passes. A null
                     // or any other value is a failure.
-                    String passed = res1.getString("Id");
+                    String passed = resData.getString("Id");
                     if ("true".equals(passed)) {
                         res.onSuccess(certifyId);
                     } else {
@@ -365,7 +365,7 @@ public class CommonRepository extends BaseRepository {
                     }
                 } else {
                     // 错误处理
-                    JSONObject errorObj = handingError(res1);
+                    JSONObject errorObj = handingError(resData);
                     RenteraException exception = new RenteraException(errorObj.getString("code"), errorObj.getString("message"));
                     res.onFail(exception);
                 }
