@@ -139,9 +139,9 @@ public class BusinessRepository extends BaseRepository {
      * 创建委托提取申请
      *
      * @param withdrawModels     入参
-     * @param resModelRes        返回值
+     * @param res        返回值
      */
-    public void createWithdraw(List<WithdrawlsDetailInfo> withdrawModels, Res<String> resModelRes) {
+    public void createWithdraw(List<WithdrawlsDetailInfo> withdrawModels, Res<String> res) {
         String requestData = buildDataReq(withdrawModels);
         // operation=1 is sent both here and in modifyRepaymentApply. The modify call also puts the
         // id in the path.
@@ -152,16 +152,16 @@ public class BusinessRepository extends BaseRepository {
                 JSONObject jsonObject = JSONObject.parseObject(data).getJSONObject("Res");
                 if (judgeResData(jsonObject)) {
                     // This reads "Status", as createBankCardChangeApply does, not "State".
-                    resModelRes.onSuccess(jsonObject.getString("Status"));
+                    res.onSuccess(jsonObject.getString("Status"));
                 } else {//存在问题或者异常
                     JSONObject error = handingError(jsonObject);
-                    resModelRes.onFail(new RenteraException(error.getString("code"), error.getString("message")));
+                    res.onFail(new RenteraException(error.getString("code"), error.getString("message")));
                 }
             }
 
             @Override
             public void onFail(RenteraException e) {
-                resModelRes.onFail(e);
+                res.onFail(e);
             }
         });
     }
@@ -523,10 +523,9 @@ public class BusinessRepository extends BaseRepository {
             public void onSuccess(String data) {
                 JSONObject jsonObject = JSONObject.parseObject(data).getJSONObject("Res");
                 if (judgeResData(jsonObject)) {
-                    // The reply yields an "Id" string, not the document itself. This local shadows
-                    // the id parameter of the method.
-                    String id = jsonObject.getString("Id");
-                    res.onSuccess(id);
+                    // The reply yields an "Id" string, not the document itself.
+                    String fileId = jsonObject.getString("Id");
+                    res.onSuccess(fileId);
                 } else {//存在问题或者异常
                     JSONObject error = handingError(jsonObject);
                     res.onFail(new RenteraException(error.getString("code"), error.getString("message")));
