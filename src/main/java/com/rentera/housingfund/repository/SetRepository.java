@@ -75,11 +75,11 @@ public class SetRepository extends BaseRepository {
     /**
      * 修改手机号
      */
-    public void changePhoneApply(String newPhone, String varyCode, Res<String> res) {
+    public void changePhoneApply(String newPhone, String verifyCode, Res<String> res) {
         // Both the new number and the verification code are query values, inserted as given. The
         // POST body stays empty.
         String url = "/social/common/changePhoneNumber?NEWPHONENUMBER=" + newPhone
-                + "&VERIFICATIONNUMBER=" + varyCode;
+                + "&VERIFICATIONNUMBER=" + verifyCode;
         observe(baseService.request(getBaseReqModel(url, ReqMethod.POST, "")),
                 new Res<String>() {
                     @Override
