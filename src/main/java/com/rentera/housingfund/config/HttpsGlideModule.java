@@ -22,9 +22,9 @@ public class HttpsGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         // A default client; no extra settings are applied here.
-        OkHttpClient builder = new OkHttpClient().newBuilder()
+        OkHttpClient client = new OkHttpClient().newBuilder()
                 .build();
         // 图片请求通过 OkHttp 加载
-        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(builder));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
     }
 }
