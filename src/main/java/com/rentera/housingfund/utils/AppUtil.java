@@ -93,12 +93,12 @@ public class AppUtil {
      */
     public static void toBaiduMap(Context context, double lng, double lat, String title, String content) {
         //将gjc02转换成bd09
-        String encrypt = bd_encrypt(lat, lng);
+        String bdLocation = bd_encrypt(lat, lng);
         if (isInstallApk(BAIDU)) { //如果安装了百度地图
             try {
                 // The location parameter is the converted "lat,lng" string from bd_encrypt. A
                 // URISyntaxException is only logged, and no map opens.
-                Intent intent = Intent.getIntent("baidumap://map/marker?location=" + encrypt + "&title=" + title +
+                Intent intent = Intent.getIntent("baidumap://map/marker?location=" + bdLocation + "&title=" + title +
                         "&content=" + content +
                         "&traffic=off&src=com.rentera.bjgjj");
                 ActivityStackManager.getInstance().getCurrentActivity().startActivity(intent);
@@ -182,7 +182,7 @@ public class AppUtil {
                 // code. Versions are compared as plain integers, so 14 > 13 triggers the prompt.
                 int versionCode = Integer.valueOf(data.getAppVersionCode());
                 if (curVersionCode < versionCode){
-                    String url = ApiConfig.BASE_URL + "/file/download/apk";
+                    String url = ApiConfig.BASE_URL + ApiConfig.DOWNLOAD_LATEST_APK;
                     DialogUtils.askDialog(activity,"检测到新版本，是否更新？",data.getUpdateContent(), new DialogUtils.DialogRes() {
                         @Override
                         public void onPositive() {
@@ -222,7 +222,7 @@ public class AppUtil {
                 // This path also passes data.isForce() on, so cancelling the download can still
                 // finish the activity.
                 if (curVersionCode < versionCode){
-                    String url = ApiConfig.BASE_URL + "/file/download/apk";
+                    String url = ApiConfig.BASE_URL + ApiConfig.DOWNLOAD_LATEST_APK;
                     DialogUtils.askDialog(activity,"检测到新版本，是否更新？",data.getUpdateContent(), new DialogUtils.DialogRes() {
                         @Override
                         public void onPositive() {
@@ -294,9 +294,9 @@ public class AppUtil {
         });
     }
 
-    public static void installApk(Context context, String url) {
+    public static void installApk(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        File file = new File(url);
+        File file = new File(filePath);
         Uri fileUri = FileUtils.getUriForFile(file);
         // Lets the package installer read the file through fileUri.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
