@@ -101,8 +101,8 @@ public class CommonUtils {
     public static boolean isMidYear(String timeStamp) {
         // timeStamp is epoch milliseconds as a decimal string. A non-numeric value throws
         // NumberFormatException.
-        long long1 = Long.parseLong(timeStamp);
-        LocalDateTime curDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(long1),
+        long epochMillis = Long.parseLong(timeStamp);
+        LocalDateTime curDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis),
                 ZoneId.systemDefault());
         int month = curDate.getMonthValue();
         int day = curDate.getDayOfMonth();
@@ -160,11 +160,9 @@ public class CommonUtils {
      */
     public static String adder(String... values) {
         BigDecimal sum = BigDecimal.ZERO;
-        BigDecimal value;
         for (String v : values) {
             if (StringUtil.isNullorEmpty(v)) continue;
-            value = new BigDecimal(v);
-            sum = sum.add(value);
+            sum = sum.add(new BigDecimal(v));
         }
         sum = sum.setScale(2, RoundingMode.HALF_UP);
         return sum.toPlainString();
