@@ -18,9 +18,9 @@ public class CountDownHelper {
 
     private OnCountDownListener mListener;
 
-    public void reset(int mCountDownTime) {
+    public void reset(int seconds) {
         cancel();
-        this.mCountDownTime = mCountDownTime;
+        this.mCountDownTime = seconds;
         // Any existing timer is cancelled first, so the new duration takes effect.
         initCountDownTimer();
     }
