@@ -45,7 +45,7 @@ public abstract class FileCallBack implements DownloadFileListener {
             fos = new FileOutputStream(file);
             long startTime = System.currentTimeMillis();
             long progressSize = 0;
-            long timeCount = 0;
+            long speed = 0;
             while ((len = is.read(buf)) != -1) {
                 sum += len;
                 fos.write(buf, 0, len);
@@ -60,13 +60,12 @@ public abstract class FileCallBack implements DownloadFileListener {
                     // Between windows the last speed is repeated, and it is 0 before the first
                     // window.
                     if (time >= 1000) {
-                        timeCount = progressSize / time;
-                        final long finalTimeCount = timeCount;
-                        onProgress((int) progress, finalTimeCount);
+                        speed = progressSize / time;
+                        onProgress((int) progress, speed);
                         progressSize = 0;
                         startTime = System.currentTimeMillis();
                     } else {
-                        onProgress((int) progress, timeCount);
+                        onProgress((int) progress, speed);
                     }
                 }
             }
