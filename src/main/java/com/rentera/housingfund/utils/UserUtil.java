@@ -18,9 +18,7 @@ public class UserUtil {
     public static UserInfo curUserinfo(){
 
         String user = SharePreferencesManager.getInstance().getStringForEncrypt(DataKeyEnum.curUser.name());
-        UserInfo userInfo = JSONObject.parseObject(user, UserInfo.class);
-
-        return userInfo;
+        return JSONObject.parseObject(user, UserInfo.class);
     }
 
     /**
@@ -29,9 +27,7 @@ public class UserUtil {
     public static UserInfoAll curUserinfoAll(){
 
         String user = SharePreferencesManager.getInstance().getStringForEncrypt(DataKeyEnum.curUserAll.name());
-        UserInfoAll userInfo = JSONObject.parseObject(user, UserInfoAll.class);
-
-        return userInfo;
+        return JSONObject.parseObject(user, UserInfoAll.class);
     }
 
     public static String getToken(){
