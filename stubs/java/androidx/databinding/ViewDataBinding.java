@@ -251,7 +251,7 @@ public abstract class ViewDataBinding {
         }
         ViewGroup group = (ViewGroup) view;
         int indexInIncludes = -1;
-        if (includes != null && tag != null && tag.startsWith("binding_")) {
+        if (includes != null && tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             int index = parseIndex(tag, BINDING_TAG_PREFIX.length());
             if (index >= 0 && index < includes.layouts.length) {
                 indexInIncludes = index;
