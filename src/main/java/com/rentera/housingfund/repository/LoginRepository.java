@@ -81,7 +81,7 @@ public class LoginRepository extends BaseRepository {
         model.setUsername(idNum);
         String reqData = buildDataReq(model);
         try {
-            // Same encryption as loginFast. A failure here also returns without calling res.
+            // Same encryption as loginFast. A failure here also calls res.onFail and returns.
             reqData = Base64Utils.encode(RSAUtils.encryptByPublicKey(reqData.getBytes(StandardCharsets.UTF_8.name()), ApiConfig.publicKey));
         } catch (Exception e) {
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
@@ -165,7 +165,7 @@ public class LoginRepository extends BaseRepository {
 
         String reqData = buildDataReq(model);
         try {
-            // On failure the method returns without calling res, so no callback fires.
+            // On failure the method calls res.onFail and returns.
             reqData = Base64Utils.encode(RSAUtils.encryptByPublicKey(reqData.getBytes(StandardCharsets.UTF_8.name()), ApiConfig.publicKey));
         } catch (Exception e) {
             Log.d(TAG, "loginFast: " + Arrays.toString(e.getStackTrace()));
