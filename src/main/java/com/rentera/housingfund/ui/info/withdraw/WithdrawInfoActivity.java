@@ -88,7 +88,7 @@ public class WithdrawInfoActivity extends BaseActivity {
         });
 
         // The adapter always shows the list for the year currently held by the view model.
-        viewModel.getCurWithdrawRecord().observe(this, significantRecords -> adapter.refresh(significantRecords));
+        viewModel.getCurWithdrawRecord().observe(this, yearRecords -> adapter.refresh(yearRecords));
     }
 
     @Override
@@ -149,8 +149,8 @@ public class WithdrawInfoActivity extends BaseActivity {
                         break;
 
                     case 1:
-                        Calendar start = Calendar.getInstance();
-                        start.setTime(new Date());
+                        Calendar maxCalendar = Calendar.getInstance();
+                        maxCalendar.setTime(new Date());
 
                         Calendar minCalendar = Calendar.getInstance();
                         // Calendar months are zero-based, so month 1 is February. The picker's
@@ -162,11 +162,11 @@ public class WithdrawInfoActivity extends BaseActivity {
                         // number.
                         curYearCalendar.set(Integer.parseInt(viewModel.getWithdrawYear().getValue()), 1, 1);
 
-                        TimePickerUtil.YearPicker(WithdrawInfoActivity.this, "提取年度", curYearCalendar, minCalendar, start, calendar -> {
+                        TimePickerUtil.YearPicker(WithdrawInfoActivity.this, "提取年度", curYearCalendar, minCalendar, maxCalendar, date -> {
 
                             // The year must be stored before the list is rebuilt, because
                             // setCurWithdrawRecord reads withdrawYear.
-                            viewModel.setWithdrawYear(DateUtils.date2Str(calendar, "yyyy"));
+                            viewModel.setWithdrawYear(DateUtils.date2Str(date, "yyyy"));
                             viewModel.setCurWithdrawRecord();
                         });
                         break;

@@ -85,13 +85,13 @@ public class WithdrawInfoViewModel extends ViewModel {
     }
 
     public void setCurWithdrawRecord(){
-      List<WithdrawRecord> significantRecords = withdrawRecordYearMap.get(withdrawYear.getValue());
+      List<WithdrawRecord> yearRecords = withdrawRecordYearMap.get(withdrawYear.getValue());
       // A year with no records yields an empty list, so observers and the item click lookup never
       // receive null.
-      if(significantRecords == null){
-          significantRecords = new ArrayList<>();
+      if(yearRecords == null){
+          yearRecords = new ArrayList<>();
       }
-      curWithdrawRecord.setValue(significantRecords);
+      curWithdrawRecord.setValue(yearRecords);
     }
 
     public MutableLiveData<String> getWithdrawYear() {
