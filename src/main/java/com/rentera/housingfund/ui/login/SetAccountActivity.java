@@ -276,13 +276,13 @@ public class SetAccountActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onSuccess(String isPass) {
+                            public void onSuccess(String certifyResult) {
                                 // "wait" means the result arrives only when the activity resumes.
                                 // Any other string goes straight to onFaceVerified.
-                                if("wait".equals(isPass)) {
+                                if("wait".equals(certifyResult)) {
                                     waitingForFace = true;
                                 } else {
-                                    viewModel.onFaceVerified(isPass);
+                                    viewModel.onFaceVerified(certifyResult);
                                 }
                             }
                         }
@@ -430,12 +430,12 @@ public class SetAccountActivity extends BaseActivity {
 
         //首次扣款日必须晚于今天
         String today = DateUtils.date2Str(new Date(), "yyyy-MM-dd");
-        String yearMonth = viewModel.getFirstDeductDate().getValue();
+        String firstDeductDate = viewModel.getFirstDeductDate().getValue();
         // This compares strings, which matches date order only if the value has the same
         // zero-padded yyyy-MM-dd layout as today. A value equal to today is rejected. The value
         // must not be null.
-        if(yearMonth.compareTo(today) <= 0) {
-            ToastUtil.error("首次扣款日（" + yearMonth + "）不能小于今天！");
+        if(firstDeductDate.compareTo(today) <= 0) {
+            ToastUtil.error("首次扣款日（" + firstDeductDate + "）不能小于今天！");
             return;
         }
 
