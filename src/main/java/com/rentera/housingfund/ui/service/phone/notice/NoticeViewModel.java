@@ -46,8 +46,7 @@ public class NoticeViewModel extends ViewModel {
         // Read once at construction, so later changes to the stored user are not reflected here.
         UserInfoAll userinfoAll = UserUtil.curUserinfoAll();
         if(userinfoAll != null){
-            JBXX infoJBXX = userinfoAll.getJBXX();
-            jbxx.setValue(infoJBXX);
+            jbxx.setValue(userinfoAll.getJBXX());
         }
 
         // SJHM is copied once from jbxx. Editing SJHM afterwards does not change jbxx, and the
