@@ -44,8 +44,7 @@ public class FileReaderView extends FrameLayout implements TbsReaderView.ReaderC
     }
 
     private TbsReaderView getTbsReaderView(Context context) {
-        TbsReaderView tbsReaderView = new TbsReaderView(context, this);
-        return tbsReaderView;
+        return new TbsReaderView(context, this);
     }
 
     /**
@@ -116,20 +115,20 @@ public class FileReaderView extends FrameLayout implements TbsReaderView.ReaderC
     }
 
     /**
-     * Returns the text after the last occurrence of character 46, or an empty string when the path
+     * Returns the text after the last occurrence of '.', or an empty string when the path
      * is empty or lacks it. If a folder name has that character and the file name does not, the
      * rest of the path is returned.
      */
-    private String getFileType(String str) {
-        String str2 = "";
-        if (TextUtils.isEmpty(str)) {
-            return str2;
+    private String getFileType(String filePath) {
+        String extension = "";
+        if (TextUtils.isEmpty(filePath)) {
+            return extension;
         }
-        int lastIndexOf = str.lastIndexOf(46);
-        if (lastIndexOf <= -1) {
-            return str2;
+        int dotIndex = filePath.lastIndexOf('.');
+        if (dotIndex <= -1) {
+            return extension;
         }
-        str2 = str.substring(lastIndexOf + 1);
-        return str2;
+        extension = filePath.substring(dotIndex + 1);
+        return extension;
     }
 }
