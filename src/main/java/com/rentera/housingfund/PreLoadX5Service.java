@@ -104,8 +104,8 @@ public class PreLoadX5Service extends IntentService {
                         }
 
                         @Override
-                        public void onDownloadProgress(int i) {
-                            Log.d("X5", "   内核下载进度:" + i);
+                        public void onDownloadProgress(int progress) {
+                            Log.d("X5", "   内核下载进度:" + progress);
                         }
                     }, false);
 

@@ -83,11 +83,11 @@ public class PreLoadX5Service extends IntentService {
     private void preInitX5Environment() {
         QbSdk.PreInitCallback preInitCallback = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean b) {
-                Log.i("PreLoadX5Service", "QbSdk-initView: " + b);
+            public void onViewInitFinished(boolean success) {
+                Log.i("PreLoadX5Service", "QbSdk-initView: " + success);
                 // If view initialisation fails, fall back to a non-forced core download that only
                 // logs progress.
-                if (!b) {
+                if (!success) {
                     TbsListener listener = new TbsListener() {
                         @Override
                         public void onDownloadFinish(int i) {
@@ -100,8 +100,8 @@ public class PreLoadX5Service extends IntentService {
                         }
 
                         @Override
-                        public void onDownloadProgress(int i) {
-                            Log.d("X5", "   内核下载进度:" + i);
+                        public void onDownloadProgress(int progress) {
+                            Log.d("X5", "   内核下载进度:" + progress);
                         }
                     };
                     startCoreDownload(getAppContext(), listener, false);
