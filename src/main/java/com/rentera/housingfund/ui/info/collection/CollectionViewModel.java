@@ -14,6 +14,7 @@ import com.rentera.housingfund.utils.DateUtils;
 import com.rentera.housingfund.utils.ToastUtil;
 import com.rentera.housingfund.utils.UserUtil;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -88,6 +89,7 @@ public class CollectionViewModel extends ViewModel {
 
             @Override
             public void onFail(RenteraException e) {
+                CollectionViewModel.this.indiDepositModels.setValue(new ArrayList<>());
                 showProgress.setValue(false);
                 ToastUtil.error(e.getMessage());
             }
