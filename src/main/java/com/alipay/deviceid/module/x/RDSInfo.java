@@ -67,22 +67,26 @@ public final class RDSInfo extends ch {
       Runnable runnable =
           new Runnable() {
             public void run() {
-              try {
-                while (!queue.isEmpty()) {
-                  SensorTask request = queue.pollFirst();
+              // Holds the same lock as collect, so a task queued while the loop ends is either
+              // taken by this loop or finds thread cleared and starts a new worker.
+              synchronized (RDSInfo.this) {
+                try {
+                  while (!queue.isEmpty()) {
+                    SensorTask request = queue.pollFirst();
 
-                  if (request != null) {
-                    data = request.result;
-                    if (RDSClient.isDebug()) {
-                      new StringBuilder("sensorResult=").append(data);
+                    if (request != null) {
+                      data = request.result;
+                      if (RDSClient.isDebug()) {
+                        new StringBuilder("sensorResult=").append(data);
+                      }
                     }
                   }
+                } catch (Throwable t) {
+                } finally {
+                  // Cleared in finally so that the next collect call can start a new worker, even if
+                  // the loop threw.
+                  thread = null;
                 }
-              } catch (Throwable t) {
-              } finally {
-                // Cleared in finally so that the next collect call can start a new worker, even if
-                // the loop threw.
-                thread = null;
               }
             }
           };
