@@ -133,6 +133,10 @@ public class ImageSelectGridAdapter extends RecyclerView.Adapter<ImageSelectGrid
                     // list, not a copy.
                     mList.remove(index);
                     notifyItemRemoved(index);
+                    // A full grid had no add cell; it comes back as the last cell.
+                    if (mList.size() == mSelectMax - 1) {
+                        notifyItemInserted(mList.size());
+                    }
                     notifyItemRangeChanged(index, mList.size());
                 }
             });
