@@ -365,13 +365,15 @@ public class AppUtil {
      *
      * @param bd_lat
      * @param bd_lon
+     * @return latitude first, then longitude, as bd_encrypt
      */
-    public static void bd_decrypt(double bd_lat, double bd_lon, double gps_lat, double gps_lon) {
+    public static String bd_decrypt(double bd_lat, double bd_lon) {
         double x = bd_lon - 0.0065, y = bd_lat - 0.006;
         double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * Math.PI);
         double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * Math.PI);
-        gps_lon = z * Math.cos(theta);
-        gps_lat = z * Math.sin(theta);
+        double gps_lon = z * Math.cos(theta);
+        double gps_lat = z * Math.sin(theta);
+        return gps_lat + "," + gps_lon;
     }
 
 
